@@ -4,6 +4,16 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.lorlador.xkezhus.zcoy.u4ebau7269u89c6u9891;
+import com.lorlador.xkezhus.zcoy.u51fau88c5u63a8u8350;
+import com.lorlador.xkezhus.zcoy.u523au5ba2u9875u9762;
+import com.lorlador.xkezhus.zcoy.u5c04u624bu9875u9762;
+import com.lorlador.xkezhus.zcoy.u738bu8005u4ee3u7ec3;
+import com.lorlador.xkezhus.zcoy.u738bu8005u6545u4e8b;
+import com.lorlador.xkezhus.zcoy.u82f1u96c4u6392u884c;
+import com.lorlador.xkezhus.zcoy.u88c5u5907u514bu5236;
+import com.lorlador.xkezhus.zcoy.u8d77u540du795eu5668;
+import com.lorlador.xkezhus.zcoy.u8f85u52a9u9875u9762;
 
 /**
  * 通用模块：各功能页面的切换方法
@@ -41,7 +51,7 @@ public class CommonModule {
     // 跳转到人物视频页面
     public static void 切换人物视频() {
         if (u5e94u7528u64cdu4f5c.读取窗口("人物视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("人物视频", (u7a97u53e3Impl) new CharacterVideoWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("人物视频", (u7a97u53e3Impl) new u4ebau7269u89c6u9891());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("人物视频"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("人物视频"));
@@ -61,7 +71,7 @@ public class CommonModule {
     // 跳转到刺客页面
     public static void 切换刺客页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("刺客页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("刺客页面", (u7a97u53e3Impl) new AssassinPage());
+            u5e94u7528u64cdu4f5c.保存窗口("刺客页面", (u7a97u53e3Impl) new u523au5ba2u9875u9762());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("刺客页面"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("刺客页面"));
@@ -81,7 +91,7 @@ public class CommonModule {
     // 跳转到射手页面
     public static void 切换射手页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("射手页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("射手页面", (u7a97u53e3Impl) new ArcherPage());
+            u5e94u7528u64cdu4f5c.保存窗口("射手页面", (u7a97u53e3Impl) new u5c04u624bu9875u9762());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("射手页面"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("射手页面"));
@@ -91,7 +101,7 @@ public class CommonModule {
     // 跳转到辅助页面
     public static void 切换辅助页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("辅助页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("辅助页面", (u7a97u53e3Impl) new AssistPage());
+            u5e94u7528u64cdu4f5c.保存窗口("辅助页面", (u7a97u53e3Impl) new u8f85u52a9u9875u9762());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助页面"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("辅助页面"));
@@ -101,7 +111,7 @@ public class CommonModule {
     // 跳转到英雄排行页面
     public static void 切换英雄排行() {
         if (u5e94u7528u64cdu4f5c.读取窗口("英雄排行") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("英雄排行", (u7a97u53e3Impl) new HeroRankingWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("英雄排行", (u7a97u53e3Impl) new u82f1u96c4u6392u884c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英雄排行"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("英雄排行"));
@@ -123,7 +133,7 @@ public class CommonModule {
     // 跳转到出装推荐页面
     public static void 切换出装推荐() {
         if (u5e94u7528u64cdu4f5c.读取窗口("出装推荐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("出装推荐", (u7a97u53e3Impl) new BuildRecommendWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("出装推荐", (u7a97u53e3Impl) new u51fau88c5u63a8u8350());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出装推荐"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("出装推荐"));
@@ -133,7 +143,7 @@ public class CommonModule {
     // 跳转到起名神器页面
     public static void 切换起名神器() {
         if (u5e94u7528u64cdu4f5c.读取窗口("起名神器") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("起名神器", (u7a97u53e3Impl) new NicknameGenerator());
+            u5e94u7528u64cdu4f5c.保存窗口("起名神器", (u7a97u53e3Impl) new u8d77u540du795eu5668());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("起名神器"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("起名神器"));
@@ -143,7 +153,7 @@ public class CommonModule {
     // 跳转到装备克制页面
     public static void 切换装备克制() {
         if (u5e94u7528u64cdu4f5c.读取窗口("装备克制") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("装备克制", (u7a97u53e3Impl) new EquipCounter());
+            u5e94u7528u64cdu4f5c.保存窗口("装备克制", (u7a97u53e3Impl) new u88c5u5907u514bu5236());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("装备克制"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("装备克制"));
@@ -153,7 +163,7 @@ public class CommonModule {
     // 跳转到王者故事页面
     public static void 切换王者故事() {
         if (u5e94u7528u64cdu4f5c.读取窗口("王者故事") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("王者故事", (u7a97u53e3Impl) new KingStoryPage());
+            u5e94u7528u64cdu4f5c.保存窗口("王者故事", (u7a97u53e3Impl) new u738bu8005u6545u4e8b());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("王者故事"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("王者故事"));
@@ -173,7 +183,7 @@ public class CommonModule {
     // 跳转到王者代练页面
     public static void 切换王者代练() {
         if (u5e94u7528u64cdu4f5c.读取窗口("王者代练") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("王者代练", (u7a97u53e3Impl) new BoostWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("王者代练", (u7a97u53e3Impl) new u738bu8005u4ee3u7ec3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("王者代练"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("王者代练"));

@@ -21,6 +21,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.game.archer.CommonModule;
 
 /**
  * Window class whose controls are placed as fractions of the screen size. It fills the image boxes
@@ -101,7 +102,7 @@ public class u738bu8005u4ee3u7ec3 extends u7a97u53e3Impl {
         // swallow it.
         if (keyCode == 4) {
             // 返回键：切换到王者相克
-            u516cu7528u6a21u5757.切换王者相克();
+            CommonModule.切换王者相克();
         }
         
         // 同步修改消耗标志

@@ -21,6 +21,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.game.archer.CommonModule;
 
 /**
  * This window lets the user enter a name in 搜索框1 and shows the text stored for that name in 标签1.
@@ -63,7 +64,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		// whether the key is blocked; it only adds the window switch for key 4.
 		boolean 屏蔽 = blockFlag.get();
 		if(keyCode==4) {
-			u516cu7528u6a21u5757.切换王者相克();
+			CommonModule.切换王者相克();
 		}
 		blockFlag.set(屏蔽);
 	}
@@ -445,7 +446,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 	 * This is the same window switch as the key handler, so the two must be kept in step.
 	 */
 	public void 图片框2$被单击() {
-		u516cu7528u6a21u5757.切换王者相克();
+		CommonModule.切换王者相克();
 	}
 
 	public void 图片框1$被单击() {

@@ -20,6 +20,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.game.archer.CommonModule;
 
 @SimpleObject
 public class u82f1u96c4u6392u884c extends u7a97u53e3Impl{
@@ -34,14 +35,14 @@ boolean 屏蔽=屏蔽bool.get();
 if (健代码==4){
 
 
-u516cu7528u6a21u5757.切换王者相克();
+CommonModule.切换王者相克();
 }
 屏蔽bool.set(屏蔽);
 }
 
 
 public void 图片框1$被单击() {
-u516cu7528u6a21u5757.切换王者相克();
+CommonModule.切换王者相克();
 }
 
 
@@ -138,12 +139,12 @@ if (caption.equals("趣味英雄榜")){
 
 
 public void 高级列表框2$按钮被单击(int 项目索引) {
-u516cu7528u6a21u5757.切换出装推荐();
+CommonModule.切换出装推荐();
 }
 
 
 public void 高级列表框1$按钮被单击(int 项目索引) {
-u516cu7528u6a21u5757.切换出装推荐();
+CommonModule.切换出装推荐();
 }
 
 @SimpleDataElement

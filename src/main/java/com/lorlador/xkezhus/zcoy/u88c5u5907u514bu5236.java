@@ -20,6 +20,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.game.archer.CommonModule;
 
 /**
  * This form builds a label strip at the top and a 3 × 4 grid of cells. Each cell has a frame, a
@@ -196,7 +197,7 @@ public class u88c5u5907u514bu5236 extends u7a97u53e3Impl {
     // 键代码 4 为返回键
     if(键代码==4){
     // This is the same call that 图片框1$被单击 makes, so the back key and the tap on 图片框1 behave alike.
-    u516cu7528u6a21u5757.切换王者相克();
+    CommonModule.切换王者相克();
     }
     屏蔽.set(temp);
     }
@@ -206,7 +207,7 @@ public class u88c5u5907u514bu5236 extends u7a97u53e3Impl {
      * as key code 4 in 装备克制$按下某键.
      */
     public void 图片框1$被单击(){
-        u516cu7528u6a21u5757.切换王者相克();
+        CommonModule.切换王者相克();
     }
 
 

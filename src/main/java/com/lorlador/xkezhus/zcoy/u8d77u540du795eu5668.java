@@ -24,6 +24,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.game.archer.CommonModule;
 
 /**
  * Form for picking a display name. It holds 47 name labels in a seven-row grid, two arrow images
@@ -183,10 +184,10 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
 
     /**
      * Tapping the top-left image does the same as the back key in 起名神器$按下某键: it calls
-     * u516cu7528u6a21u5757.切换王者相克().
+     * CommonModule.切换王者相克().
      */
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.切换王者相克();
+        CommonModule.切换王者相克();
     }
     /**
      * Key handler for the whole form. The block flag is read on entry and written back unchanged,
@@ -200,7 +201,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // Same call as the 图片框1 tap, so the back key and the top-left image lead to the same
             // place.
-            u516cu7528u6a21u5757.切换王者相克();
+            CommonModule.切换王者相克();
         }
         
         // Restores the value read on entry, so the parameter leaves this handler exactly as it

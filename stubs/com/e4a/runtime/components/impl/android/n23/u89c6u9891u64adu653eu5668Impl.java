@@ -1,0 +1,26 @@
+// Stand-in for the E4A runtime's 视频播放器 (video player) (the runtime is served by no registry); only the members the app calls.
+package com.e4a.runtime.components.impl.android.n23;
+
+import com.e4a.runtime.components.ComponentContainer;
+import android.view.View;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public class u89c6u9891u64adu653eu5668Impl extends ViewComponent implements u89c6u9891u64adu653eu5668 {
+    public u89c6u9891u64adu653eu5668Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        return new android.widget.VideoView(mainActivity.getContext());
+    }
+
+    @Override
+    public void 播放视频(String 地址) {
+    }
+
+    @Override
+    public void 暂停播放() {
+    }
+}
