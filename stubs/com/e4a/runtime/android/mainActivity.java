@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,15 +62,13 @@ public class mainActivity extends Activity {
     }
 
     /**
-     * The window's 按下某键 handler runs first. A key that it shielded, or that switched windows, is
-     * done; any other key does the default (back leaves the app).
+     * The window's 按下某键 handler runs first. A key that it handled or shielded is done; any other
+     * key does the default (back leaves the app).
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        u7a97u53e3Impl shown = window;
         BooleanReferenceParameter shield = new BooleanReferenceParameter(false);
-        shown.按下某键(keyCode, shield);
-        keyHandled = shield.get() || window != shown;
+        keyHandled = EventDispatcher.dispatchEvent(window, "按下某键", keyCode, shield) || shield.get();
         return keyHandled || super.onKeyDown(keyCode, event);
     }
 

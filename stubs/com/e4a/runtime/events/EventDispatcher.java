@@ -5,6 +5,7 @@ package com.e4a.runtime.events;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,9 @@ public final class EventDispatcher {
     private static Object fieldValue(Object form, String name) {
         try {
             Field field = form.getClass().getField(name);
-            return field.get(form);
+            // A static field (the window's own) holds the newest form of its class: only that form's handlers run.
+            Object value = field.get(form);
+            return Modifier.isStatic(field.getModifiers()) && value != form ? null : value;
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -427,7 +427,7 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
 				, "学", "出装数据已更新", "隐藏84");
 		仔仔附近商家列表1.添加("http://game.gtimg.cn/images/yxzj/img201606/heroimg/105/105.jpg", "廉颇"
 				, "英雄详细-推荐铭文", "近期数据已更新", "英雄小技巧"
-				, "学", "出装数据已更新", "隐藏84");
+				, "学", "出装数据已更新", "隐藏85");
 		// The detail panel (this large image, the title in 标签2 and the four text boxes) is filled
 		// for 伽罗, the hero in the first list entry, so changing or reordering the first 添加 call
 		// means updating this image, the title and all four boxes to match.

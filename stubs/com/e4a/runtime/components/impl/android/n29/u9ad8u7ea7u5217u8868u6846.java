@@ -37,4 +37,6 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 按钮宽度(int 宽度);
 
     void 按钮高度(int 高度);
+
+    void 按钮被单击(int 项目索引);
 }

@@ -11,4 +11,6 @@ public interface u641cu7d22u6846 extends Component {
     void 置搜索按钮图片ID(int 资源索引);
 
     void 打开搜索框();
+
+    void 搜索点击回调(String 关键词);
 }

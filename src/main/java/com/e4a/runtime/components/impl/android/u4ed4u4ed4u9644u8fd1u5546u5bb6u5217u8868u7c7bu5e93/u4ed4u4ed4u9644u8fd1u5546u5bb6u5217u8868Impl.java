@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868u7c7bu5e93;
 
 import android.view.View;
+import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 
 /**
  * Wraps MyGridView and MyGridAdapter as an E4A visible component; a tapped cell fires 表项被单击.
+ * MyGridView grows to show every cell, so it scrolls inside a ScrollView of the component's size.
  */
 public class u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868Impl extends ViewComponent implements u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868 {
 
@@ -26,7 +28,9 @@ public class u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868Impl extends ViewComponent 
 		adapter = new MyGridAdapter(mainActivity.getContext(), new ArrayList<>());
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
-		return grid;
+		ScrollView scroller = new ScrollView(mainActivity.getContext());
+		scroller.addView(grid);
+		return scroller;
 	}
 
 	@Override
