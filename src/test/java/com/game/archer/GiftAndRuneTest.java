@@ -63,8 +63,7 @@ public class GiftAndRuneTest {
 
     @After
     public void stop() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "9");
         proxy.stop(0);
     }
 

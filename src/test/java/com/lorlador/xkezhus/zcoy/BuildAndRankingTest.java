@@ -86,8 +86,7 @@ public class BuildAndRankingTest {
         for (long end = System.nanoTime() + 5_000_000_000L; downloading() && System.nanoTime() < end; ) {
             Thread.sleep(20);
         }
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "9");
         server.stop(0);
     }
 

@@ -82,8 +82,7 @@ public class HeroPagesTest {
             Thread.sleep(100);
         }
         dropLoader();
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "9");
         server.stop(0);
     }
 

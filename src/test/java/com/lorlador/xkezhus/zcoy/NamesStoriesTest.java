@@ -192,8 +192,7 @@ public class NamesStoriesTest {
             run.run();
         } finally {
             for (String scheme : new String[] {"http", "https"}) {
-                System.clearProperty(scheme + ".proxyHost");
-                System.clearProperty(scheme + ".proxyPort");
+                System.setProperty(scheme + ".proxyPort", "9");
             }
             server.stop(0);
             clearCaches();

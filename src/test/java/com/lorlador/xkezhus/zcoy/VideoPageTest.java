@@ -78,8 +78,7 @@ public class VideoPageTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "9");
         server.stop(0);
     }
 
