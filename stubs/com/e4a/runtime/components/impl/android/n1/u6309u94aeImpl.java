@@ -20,7 +20,14 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     protected View createView() {
-        return new Button(mainActivity.getContext());
+        // The caption fills the button's own box: no padding or minimum size of the platform's button.
+        Button button = new Button(mainActivity.getContext());
+        button.setPadding(0, 0, 0, 0);
+        button.setMinWidth(0);
+        button.setMinHeight(0);
+        button.setMinimumWidth(0);
+        button.setMinimumHeight(0);
+        return button;
     }
 
     /** An asset picture as the button's background. */
