@@ -37,7 +37,7 @@ import com.game.archer.CommonModule;
  * four steps in the same order.
  *
  * Window whose numbered buttons each play one fixed online video through the accelerator
- * component. The picture box click is the only handler that does anything else.
+ * component.
  *
  * Form class. $define builds every widget in code and sizes each one as a share of the screen. It
  * then binds click and form events by name and calls 创建完毕 on the form and on each widget, in the
@@ -735,7 +735,6 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
 
 	// ==============组件事件==================
 	public void 图片框2$被单击() {
-		// This is the only handler here that does not touch the timer, edit box, dialog or player.
 		CommonModule.切换王者相克();
 	}
 

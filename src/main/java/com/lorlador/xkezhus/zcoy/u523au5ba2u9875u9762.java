@@ -27,8 +27,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.game.archer.CommonModule;
 
 /**
- * Form class for the 刺客页面 screen. Its public fields hold the form's components, and its one method
- * handles key presses for the window. Fields are declared in the text order of their names, not by
+ * Form class for the 刺客页面 screen. Its public fields hold the form's components, and its methods
+ * handle the window's and the components' events. Fields are declared in the text order of their names, not by
  * numeric value, so 图片框111 comes before 图片框12 and 标签26 before 标签3. Keep that in mind when looking
  * for a field or adding one.
  *
