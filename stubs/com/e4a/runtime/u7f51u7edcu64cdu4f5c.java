@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime's 网络操作 (network functions) (the runtime is served by no registry); only the members the app calls.
 package com.e4a.runtime;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,12 +23,7 @@ public final class u7f51u7edcu64cdu4f5c {
             connection.setConnectTimeout(超时);
             connection.setReadTimeout(超时);
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                return bytes.toString(编码);
+                return u6587u4ef6u64cdu4f5c.读入(in, 编码);
             } finally {
                 connection.disconnect();
             }

@@ -16,7 +16,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout root;
     private final ScrollView scroller;
     private final FrameLayout layout;
-    private String title = "";
 
     public u7a97u53e3Impl() {
         root = new FrameLayout(mainActivity.getContext());
@@ -35,13 +34,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return root;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
+    /** The windows draw their own title bars, and the app has no action bar to show this title in. */
     @Override
     public void 标题(String 标题) {
-        title = 标题;
     }
 
     @Override
