@@ -116,10 +116,12 @@ public class Okshangpinsxg extends FrameLayout {
         image.setLayoutParams(new LayoutParams(宽度, 高度, Gravity.CENTER));
     }
 
-    /** A single item is left as it is. */
+    /** Turns on with 2 or more items; else shows what the list now holds, so a removed item leaves. */
     private void turn() {
         if (list.size() > 1) {
             xiayige();
+        } else {
+            show();
         }
         handler.postDelayed(turn, 间隔);
     }

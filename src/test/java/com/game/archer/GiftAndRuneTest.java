@@ -21,6 +21,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -98,6 +101,7 @@ public class GiftAndRuneTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void giftPageLoadsTheSkinsAndScrollsTheSteps() throws Exception {
         ActivityGiftWindow gift = openGift();
         for (String hero : new String[] {"196-smallskin-3", "144-smallskin-5", "174-smallskin-2", "131-smallskin-4",
@@ -109,6 +113,13 @@ public class GiftAndRuneTest {
         assertEquals(TextUtils.TruncateAt.MARQUEE, ticker.getEllipsize());
         assertTrue(ticker.isSelected());
         assertEquals(1, ticker.getMaxLines());
+        assertTrue(ticker.getLayout().getLineWidth(0) > ticker.getWidth());
+        Field marquee = TextView.class.getDeclaredField("mMarquee");
+        marquee.setAccessible(true);
+        Object running = marquee.get(ticker);
+        Method stopped = running.getClass().getDeclaredMethod("isStopped");
+        stopped.setAccessible(true);
+        assertFalse((boolean) stopped.invoke(running));
         assertEquals(R.drawable.qq, shadowOf(view(gift.按钮1).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.ww, shadowOf(view(gift.按钮2).getBackground()).getCreatedFromResId());
     }

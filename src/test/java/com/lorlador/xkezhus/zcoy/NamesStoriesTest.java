@@ -83,6 +83,9 @@ public class NamesStoriesTest {
         tap(names.标签10);
         assertEquals("瞌睡の虫", names.编辑框1.内容());
         assertEquals("瞌睡の虫", names.账号);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText box = (EditText) view(names.编辑框1);
+        assertTrue(box.getHeight() - box.getCompoundPaddingTop() - box.getCompoundPaddingBottom() >= box.getLineHeight());
     }
 
     @Test
@@ -155,6 +158,7 @@ public class NamesStoriesTest {
         assertEquals(children, ((ViewGroup) stories.getView()).getChildCount());
         assertEquals("伽罗", stories.按钮1.标题());
         assertEquals("伽罗的故事", stories.标签1.内容());
+        assertEquals(1f, view(stories.标签1).getAlpha(), 0f);
 
         tap(stories.按钮2);
         EditText field = (EditText) searchBar().getChildAt(1);

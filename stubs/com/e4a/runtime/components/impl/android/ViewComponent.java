@@ -79,10 +79,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(颜色);
     }
 
-    /** 0 (clear) to 255 (opaque). */
+    /** The background's alpha, 0 (clear) to 255 (opaque); the text stays as it is. Nothing without a background. */
     @Override
     public void 透明度(int 透明度) {
-        view.setAlpha(透明度 / 255f);
+        if (view.getBackground() != null) {
+            view.getBackground().mutate().setAlpha(透明度);
+        }
     }
 
     @Override

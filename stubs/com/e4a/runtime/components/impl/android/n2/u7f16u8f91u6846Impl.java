@@ -15,7 +15,9 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
 
     @Override
     protected View createView() {
-        return new EditText(mainActivity.getContext());
+        EditText box = new EditText(mainActivity.getContext());
+        box.setPadding(0, 0, 0, 0);
+        return box;
     }
 
     @Override

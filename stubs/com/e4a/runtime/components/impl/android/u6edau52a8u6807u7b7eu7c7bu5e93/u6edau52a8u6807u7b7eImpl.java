@@ -21,11 +21,11 @@ public class u6edau52a8u6807u7b7eImpl extends TextViewComponent implements u6eda
         return label;
     }
 
-    /** 次数 is how many times the text runs past (-1 for ever). */
+    /** 次数 is how many times the text runs past (-1 for ever); it starts once the label is laid out. */
     @Override
     public void 开始滚动(int 次数) {
         textView().setMarqueeRepeatLimit(次数);
         textView().setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        textView().setSelected(true);
+        textView().post(() -> textView().setSelected(true));
     }
 }

@@ -99,4 +99,19 @@ public class ShowcaseTest {
         view.performClick();
         assertEquals(List.of(0, 1), form.taps);
     }
+
+    @Test
+    public void theNextTurnShowsWhatIsLeftAfterDeletingAndClearing() {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        ShowcaseForm form = new ShowcaseForm();
+        form.展示.添加项目("", "甲", "");
+        form.展示.添加项目("", "乙", "");
+        form.展示.重新开始();
+        form.展示.删除项目(0);
+        idle(3000);
+        assertEquals("乙", shown(form));
+        form.展示.清空项目();
+        idle(3000);
+        assertEquals("", shown(form));
+    }
 }
