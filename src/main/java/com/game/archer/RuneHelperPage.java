@@ -53,12 +53,13 @@ public class RuneHelperPage extends u7a97u53e3Impl {
         if(KeyCode == 4){
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
+                屏蔽 = true;
             } else {
                 CommonModule.切换王者相克();
             }
         }
-        // Writes back the value read on entry, so this handler leaves the caller's flag exactly as
-        // it found it.
+        // Writes back the value read on entry, shielded once the browser has stepped back, so the
+        // back key does not also leave the page.
         parameter.set(屏蔽);
     }
 

@@ -177,7 +177,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 			标签1.标题(u6587u4ef6u64cdu4f5c.读入资源文件("19.txt","gbk"));
 		}
 		if(关键词.equals("东皇太一")) {
-			按钮1.标题("东皇太一\t");
+			按钮1.标题("东皇太一");
 			标签1.标题(u6587u4ef6u64cdu4f5c.读入资源文件("20.txt","gbk"));
 		}
 		if(关键词.equals("大乔")) {

@@ -678,9 +678,9 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
     }
     
     /**
-     * Copy button. The emptiness test reads the edit box, but the text sent to the clipboard is
-     * 账号, which only the name-label handlers set. An empty box shows a prompt dialog and copies
-     * nothing.
+     * Copy button. The emptiness test reads the edit box, and 账号 takes the box's text before it
+     * goes to the clipboard, whether a name label or the user's typing put it there. An empty box
+     * shows a prompt dialog and copies nothing.
      */
     public void 按钮1$被单击() {
         // This is an exact comparison with the empty string, so a box holding only spaces counts
@@ -688,7 +688,8 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         if (编辑框1.内容().equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("提示：","\u5927\u54e5\u4f60\u60f3\u590d\u5236\u4ec0\u4e48\u5440\uff1f", "重来");
         }else {
-            // Copies 账号 as stored. There is no trimming or length check before the clipboard call.
+            // Copies the box as shown. There is no trimming or length check before the clipboard call.
+            账号 = 编辑框1.内容();
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(账号);
             u5bf9u8bddu6846u7c7b.信息框("提示：","复制成功", "好的");
         }

@@ -181,6 +181,11 @@ public class HeroPagesTest {
         assertDialog("解析", "暗中前来的兰陵王让伽罗的视野能力失去意义，突出的爆发能力更会直接将伽罗秒杀");
         assertTrue(view(page.圆形图片框2).performClick());
         assertDialog("解析", "同样更加灵活的阿轲也能轻松收割伽罗");
+        // 圆形图片框3 shows 东皇太一 (187), 圆形图片框4 妲己 (109): each explains its own hero.
+        assertTrue(view(page.圆形图片框3).performClick());
+        assertDialog("解析", "东皇太一的大招压制让阿离无法位移躲闪，被压制的阿离只能任人击杀");
+        assertTrue(view(page.圆形图片框4).performClick());
+        assertDialog("解析", "阿离的本质还是脆弱的射手，妲己的硬控和爆发，可以瞬间将其秒杀");
         assertTrue(view(page.标签69).performClick());
         assertDialog("提示", "应用信息：\n1.点击头像可获取详细信息！");
     }

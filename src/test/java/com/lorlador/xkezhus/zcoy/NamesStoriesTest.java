@@ -120,6 +120,10 @@ public class NamesStoriesTest {
         tap(names.按钮1);
         assertEquals("念来过倒别你叫", clipboard());
         assertEquals("复制成功", dialogMessage());
+        // A name typed into the box, with no label tapped, is what gets copied.
+        ((EditText) view(names.编辑框1)).setText("自己起的名");
+        tap(names.按钮1);
+        assertEquals("自己起的名", clipboard());
     }
 
     @Test

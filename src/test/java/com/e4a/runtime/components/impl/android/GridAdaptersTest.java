@@ -1,10 +1,16 @@
 package com.e4a.runtime.components.impl.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u4ed4u4ed4u5757u72b6u5217u8868u7c7bu5e93.MyGridAdapter;
@@ -18,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The two grid libraries that no page uses: their cells show what is added, modified and deleted. */
+/** The grid libraries: their cells show what is added, modified and deleted, and a recycled cell drops old pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class GridAdaptersTest {
     private mainActivity activity;
@@ -71,5 +77,43 @@ public class GridAdaptersTest {
         adapter.modify(0, "", "盾山", "", "辅助", "守护", "荐", "传说");
         adapter.delete(1);
         assertEquals(List.of(List.of("盾山", "辅助", "守护", "荐", "传说")), cells(grid, ids));
+    }
+
+    /** Shows row 0 (with pictures) in a new cell, then recycles that cell for row 1, which has none. */
+    private void assertRecycledCellDropsThePictures(BaseAdapter adapter, int... pictureIds) throws InterruptedException {
+        GridView grid = new GridView(activity);
+        View cell = adapter.getView(0, null, grid);
+        for (int id : pictureIds) {
+            ImageView picture = cell.findViewById(id);
+            for (long end = System.nanoTime() + 10_000_000_000L; picture.getDrawable() == null; Thread.sleep(10)) {
+                assertTrue("picture timed out", System.nanoTime() < end);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        assertSame(cell, adapter.getView(1, cell, grid));
+        for (int id : pictureIds) {
+            assertNull(((ImageView) cell.findViewById(id)).getDrawable());
+        }
+    }
+
+    @Test
+    public void aRecycledCellShowsNoPictureForARowWithout() throws Exception {
+        String picture = "assets://back.png";
+        MyGridAdapter block = new MyGridAdapter(activity, new ArrayList<>());
+        block.tianjia(picture, "伽罗", "射手", "888", "隐藏1");
+        block.tianjia("", "孙策", "坦克", "666", "隐藏2");
+        assertRecycledCellDropsThePictures(block, R.id.iv_item);
+
+        com.e4a.runtime.components.impl.android.u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868u7c7bu5e93.MyGridAdapter nearby =
+                new com.e4a.runtime.components.impl.android.u4ed4u4ed4u9644u8fd1u5546u5bb6u5217u8868u7c7bu5e93.MyGridAdapter(activity, new ArrayList<>());
+        nearby.tianjia(picture, "伽罗", "铭文", "888", "技巧", "学", "出装", "隐藏1");
+        nearby.tianjia("", "孙策", "铭文", "666", "技巧", "学", "出装", "隐藏2");
+        assertRecycledCellDropsThePictures(nearby, R.id.iv_item);
+
+        com.e4a.runtime.components.impl.android.u4ed4u4ed4u8d85u7ea7u56feu7247u5217u8868u6846u7c7bu5e93.MyGridAdapter big =
+                new com.e4a.runtime.components.impl.android.u4ed4u4ed4u8d85u7ea7u56feu7247u5217u8868u6846u7c7bu5e93.MyGridAdapter(activity, new ArrayList<>());
+        big.tianjia(picture, "伽罗", picture, "射手", "远程", "新", "皮肤");
+        big.tianjia("", "孙策", "", "坦克", "近战", "热", "故事");
+        assertRecycledCellDropsThePictures(big, R.id.iv_item, R.id.iv_itemtj);
     }
 }

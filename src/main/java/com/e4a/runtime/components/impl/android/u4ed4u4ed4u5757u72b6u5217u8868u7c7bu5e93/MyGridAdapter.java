@@ -132,9 +132,11 @@ public  class MyGridAdapter extends BaseAdapter {
 		ImageView 图标  = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
 				
 		String 背景位图=(String) data.get(position).get("image");		
-			// An empty image string skips loading.
+			// An empty image string skips loading and clears the recycled cell's old picture.
 			if (背景位图.length()>0){
 				mLoader.DisplayImage(背景位图,图标);
+			} else {
+				图标.setImageDrawable(null);
 			}			
 		标题.setText((String) data.get(position).get("biaoti")); 
 		副标题.setText((String) data.get(position).get("fubiaoti")); 

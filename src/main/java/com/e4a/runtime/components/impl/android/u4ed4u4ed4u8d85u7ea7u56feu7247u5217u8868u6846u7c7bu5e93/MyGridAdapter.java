@@ -154,12 +154,17 @@ public  class MyGridAdapter extends BaseAdapter {
 		ImageView 图标  = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_itemtj", "id"));	
 		String 背景位图=(String) data.get(position).get("image");		
 		String 背景图标=(String) data.get(position).get("imageb");		
-			// Each image loads only when its string is not empty; the two checks are independent.
+			// Each image loads only when its string is not empty, else the recycled cell's old one is
+			// cleared; the two checks are independent.
 			if (背景位图.length()>0){
 				mLoader.DisplayImage(背景位图,图片);
+			} else {
+				图片.setImageDrawable(null);
 			}
             if (背景图标.length()>0){
 				mLoader.DisplayImage(背景图标,图标);
+			} else {
+				图标.setImageDrawable(null);
 			}				
 		标题.setText((String) data.get(position).get("biaoti")); 
 		副标题.setText((String) data.get(position).get("fubiaoti")); 

@@ -168,11 +168,13 @@ public class MyGridAdapter extends BaseAdapter {
 		TextView tv_itemjgdeasd = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_itemjgdeasd", "id"));
 		TextView tv_itemjgde = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_itemjgde", "id"));
 		ImageView iv_item = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
-		// image must not be null. An empty string skips loading.
+		// image must not be null. An empty string skips loading and clears the recycled row's old picture.
 		String url = (String) data.get(position).get("image");
 		if (url.length() > 0) {
 			mLoader.DisplayImage(url, iv_item);
-		} 
+		} else {
+			iv_item.setImageDrawable(null);
+		}
 		tv_item.setText((String) data.get(position).get("biaoti"));
 		tv_itemfb.setText((String) data.get(position).get("fubiaoti"));
 		// View ids don't match their fields: tv_itemfbt shows youbiaoti, tv_itemfbtdedede juli,
