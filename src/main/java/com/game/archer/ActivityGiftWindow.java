@@ -1,5 +1,6 @@
 package com.game.archer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,17 +134,15 @@ public class ActivityGiftWindow extends u7a97u53e3Impl {
 		$define ();
 	}
 
-	public void 活动礼包$按下某键 (int 按键, BooleanReferenceParameter 屏蔽)
+	public void 活动礼包$按下某键 (int 按键, BooleanReferenceParameter parameter)
 	{
-		boolean _屏蔽;
-		_屏蔽 = 屏蔽.get ();
-		// 4 为返回键
-		if (按键==4) {
+		boolean 屏蔽 = parameter.get ();
+		if (按键 == KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换王者相克();
 		}
 		// The flag is written back exactly as it was read, so this handler never changes whether
 		// the key is blocked. It only adds the switch on the back key.
-		屏蔽.set (_屏蔽); 
+		parameter.set (屏蔽); 
 	}
 
 	public void 活动礼包$创建完毕 ()

@@ -1,5 +1,6 @@
 package com.game.archer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,13 +45,12 @@ public class RuneHelperPage extends u7a97u53e3Impl {
     }
 
     /**
-     * Only key code 4 is handled. Browser history is stepped back first, and the page is left only
+     * Only the back key is handled. Browser history is stepped back first, and the page is left only
      * once there is nothing to go back to.
      */
-    public void 符文助手$按下某键(int KeyCode, BooleanReferenceParameter parameter) {
+    public void 符文助手$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // 4 is the back key
-        if(KeyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             if (浏览框1.可否后退()) {
                 浏览框1.后退();
                 屏蔽 = true;

@@ -1,5 +1,6 @@
 package com.game.archer;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -34,14 +35,13 @@ public class WarriorPage extends u7a97u53e3Impl {
         CommonModule.切换王者相克();
     }
 
-    public void 战士页面$按下某键(int 按键, BooleanReferenceParameter 屏蔽) {
-        boolean _屏蔽 = 屏蔽.get();
-        // 4 为返回键
-        if (按键 == 4) {
+    public void 战士页面$按下某键(int 按键, BooleanReferenceParameter parameter) {
+        boolean 屏蔽 = parameter.get();
+        if (按键 == KeyEvent.KEYCODE_BACK) {
             CommonModule.切换王者相克();
         }
         // Written back unchanged, as on the sibling pages.
-        屏蔽.set(_屏蔽);
+        parameter.set(屏蔽);
     }
 
     public WarriorPage() {

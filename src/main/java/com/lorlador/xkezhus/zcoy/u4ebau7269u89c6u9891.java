@@ -1,4 +1,5 @@
 package com.lorlador.xkezhus.zcoy;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -282,14 +283,14 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
 	public u89c6u9891u64adu653eu5668 视频播放器1;
 
 	/**
-	 * Key-down handler for this form. keyCode 4 is the Android back key, and any other key passes
+	 * Key-down handler for this form. Only the back key acts, and any other key passes
 	 * through without action.
 	 */
 	public void 人物视频$按下某键(int keyCode, BooleanReferenceParameter 拦截) {
 		// The flag is read here and written back unchanged below, so this handler never changes
 		// whether the key press is intercepted.
 		boolean 屏蔽 = 拦截.get();// 存入参
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			视频播放器1.暂停播放();
 			CommonModule.切换王者相克();
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();

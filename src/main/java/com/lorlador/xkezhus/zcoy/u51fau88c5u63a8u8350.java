@@ -1,4 +1,5 @@
 package com.lorlador.xkezhus.zcoy;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -122,7 +123,7 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框4;
 
 	/**
-	 * Tapping 图片框1 and pressing key 4 both call the same 切换王者相克, so the two paths give the same
+	 * Tapping 图片框1 and pressing the back key both call the same 切换王者相克, so the two paths give the same
 	 * result; change them together.
 	 */
 	public void 图片框1$被单击() {
@@ -130,18 +131,17 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only keyCode 4 leads to the switch; every other key falls through with no effect beyond
+	 * Only the back key leads to the switch; every other key falls through with no effect beyond
 	 * restoring the flag.
 	 */
-	public void 出装推荐$按下某键(int keyCode, BooleanReferenceParameter pbPreventDefault$) {
+	public void 出装推荐$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		// The flag is read first and written back unchanged at the end, so this handler never
 		// changes whether the default key action is prevented, even after switching.
-		boolean bPreventDefault = pbPreventDefault$.get();
-		// 4 is the Android back key
-		if(keyCode == 4) {
+		boolean 屏蔽 = parameter.get();
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换王者相克();
 		}
-		pbPreventDefault$.set(bPreventDefault);
+		parameter.set(屏蔽);
 	}
 
 	/**

@@ -1,4 +1,5 @@
 package com.lorlador.xkezhus.zcoy;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -469,23 +470,22 @@ public class u523au5ba2u9875u9762 extends u7a97u53e3Impl {
 
     /**
      * Key-down handler for this window. keyCode is the platform key code. consumed is a
-     * by-reference flag that the caller reads back after this returns. Only keyCode 4 does
+     * by-reference flag that the caller reads back after this returns. Only the back key does
      * anything here; every other key passes straight through with the flag as it came in.
      */
     public void 刺客页面$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // The incoming flag is captured before any work so it can be written back unchanged at the
         // end. This holds even if the call below takes time or shows another form.
         boolean 屏蔽 = consumed.get();
-        // 4 is the Android back key
-        if (keyCode == 4) {
-            // This runs on every key event with code 4 that reaches this handler. Nothing here
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // This runs on every back key event that reaches this handler. Nothing here
             // tracks earlier presses, so two quick presses call it twice.
             CommonModule.切换王者相克();
         }
         // This writes back exactly the value read at entry, so the handler never changes whether
         // the key counts as consumed. Even for the back key, whatever the caller passed in stands.
         // If the flag arrived false, the platform's own back handling still goes ahead after
-        // 切换王者相克 has run. To stop that, this line would have to set true for keyCode 4.
+        // 切换王者相克 has run. To stop that, this line would have to set true for the back key.
         consumed.set(屏蔽);
     }
 

@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -319,9 +320,8 @@ public class u5c04u624bu9875u9762 extends u7a97u53e3Impl {
         // at the end. A null parameter throws NullPointerException here, before the key is even
         // checked.
         boolean 屏蔽 = parameter.get();
-        // 4 is the Android back key
-        if (keyCode == 4) {
-            // Runs only for key code 4, and every other key passes through with no action. The
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // Runs only for the back key, and every other key passes through with no action. The
             // call is static, so it does not depend on any of this instance's fields having been
             // assigned.
             CommonModule.切换王者相克();

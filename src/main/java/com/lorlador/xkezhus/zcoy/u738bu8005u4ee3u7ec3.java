@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,9 +99,8 @@ public class u738bu8005u4ee3u7ec3 extends u7a97u53e3Impl {
         // consumed.
         boolean 屏蔽 = consumed.get();
 
-        // 4 is Android's back key code. The key is passed on as it arrived; this handler does not
-        // swallow it.
-        if (keyCode == 4) {
+        // The key is passed on as it arrived; this handler does not swallow it.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 返回键：切换到王者相克
             CommonModule.切换王者相克();
         }

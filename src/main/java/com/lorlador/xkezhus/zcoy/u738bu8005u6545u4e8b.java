@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,12 +59,12 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u7f16u8f91u6846 标签1;
 
-	// 按下返回键(4)时切换到王者相克窗口
+	// 按下返回键时切换到王者相克窗口
 	public void 王者故事$按下某键(int keyCode,BooleanReferenceParameter blockFlag) {
 		// The flag is written back with the value it arrived with, so this handler never changes
-		// whether the key is blocked; it only adds the window switch for key 4.
+		// whether the key is blocked; it only adds the window switch for the back key.
 		boolean 屏蔽 = blockFlag.get();
-		if(keyCode==4) {
+		if(keyCode==KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换王者相克();
 		}
 		blockFlag.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -26,18 +27,18 @@ import com.game.archer.CommonModule;
 public class u82f1u96c4u6392u884c extends u7a97u53e3Impl{
 
 /**
- * Key code 4 is the Android back key. The block flag is read and written back unchanged, so the
+ * The block flag is read and written back unchanged, so the
  * key is never blocked here.
  */
-public void 英雄排行$按下某键(int 健代码,BooleanReferenceParameter 屏蔽bool) {
-boolean 屏蔽=屏蔽bool.get();
+public void 英雄排行$按下某键(int 键代码,BooleanReferenceParameter parameter) {
+boolean 屏蔽=parameter.get();
 // 返回键切换到王者相克窗口
-if (健代码==4){
+if (键代码==KeyEvent.KEYCODE_BACK){
 
 
 CommonModule.切换王者相克();
 }
-屏蔽bool.set(屏蔽);
+parameter.set(屏蔽);
 }
 
 

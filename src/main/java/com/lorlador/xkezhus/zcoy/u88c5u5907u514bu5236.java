@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -189,22 +190,21 @@ public class u88c5u5907u514bu5236 extends u7a97u53e3Impl {
 
     /**
      * This handler reads 屏蔽 first and writes it back unchanged, so it never alters the value the
-     * caller set. Only key code 4 has any effect.
+     * caller set. Only the back key has any effect.
      */
-    public void 装备克制$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    public void 装备克制$按下某键(int 键代码, BooleanReferenceParameter parameter) {
         
-    boolean temp = 屏蔽.get();
-    // 键代码 4 为返回键
-    if(键代码==4){
+    boolean 屏蔽 = parameter.get();
+    if(键代码==KeyEvent.KEYCODE_BACK){
     // This is the same call that 图片框1$被单击 makes, so the back key and the tap on 图片框1 behave alike.
     CommonModule.切换王者相克();
     }
-    屏蔽.set(temp);
+    parameter.set(屏蔽);
     }
 
     /**
      * This is the click handler for 图片框1, which shows back.png at the top left. It does the same
-     * as key code 4 in 装备克制$按下某键.
+     * as the back key in 装备克制$按下某键.
      */
     public void 图片框1$被单击(){
         CommonModule.切换王者相克();

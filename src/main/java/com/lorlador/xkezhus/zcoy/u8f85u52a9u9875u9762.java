@@ -1,5 +1,6 @@
 package com.lorlador.xkezhus.zcoy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -312,12 +313,11 @@ public class u8f85u52a9u9875u9762 extends u7a97u53e3Impl {
   @SimpleDataElement
   public u56feu7247u6846 图片框170;
 
-  public void 辅助页面$按下某键(int i, BooleanReferenceParameter parameter) {
+  public void 辅助页面$按下某键(int keyCode, BooleanReferenceParameter parameter) {
     // The current blocking flag is read here and written back unchanged at the end, so this
     // handler never alters whether the key is consumed; it only adds a page switch on top.
     boolean 屏蔽 = parameter.get();
-    // key code 4 is the back key
-    if(i == 4) {
+    if(keyCode == KeyEvent.KEYCODE_BACK) {
       // Pressing back here leads to the same switch as clicking 图片框31, so the two exits stay in
       // step.
       CommonModule.切换王者相克();
@@ -466,8 +466,7 @@ public class u8f85u52a9u9875u9762 extends u7a97u53e3Impl {
   }
 
   /**
-   * Only this picture frame leads back through 切换王者相克; the other numbered frames here have no
-   * click handler.
+   * Only this picture frame leads back through 切换王者相克, as the back key does.
    */
   public void 图片框31$被单击() {
     CommonModule.切换王者相克();
