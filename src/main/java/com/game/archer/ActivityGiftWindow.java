@@ -154,19 +154,19 @@ public class ActivityGiftWindow extends u7a97u53e3Impl {
         // Each 加载图片 call sends one remote image to one picture box. The boxes covered are the four
         // in row 1, the fourth in row 2 (图片框13), and 图片框18 and 图片框30 in row 3.
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/196/196-smallskin-3.jpg",
-				(Object) 图片框22);
+				图片框22);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/144/144-smallskin-5.jpg",
-				(Object) 图片框23);
+				图片框23);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/174/174-smallskin-2.jpg",
-				(Object) 图片框24);
+				图片框24);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/131/131-smallskin-4.jpg",
-				(Object) 图片框25);
+				图片框25);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/132/132-smallskin-3.jpg",
-				(Object) 图片框13);
+				图片框13);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/150/150-smallskin-5.jpg",
-				(Object) 图片框18);
+				图片框18);
         图片下载器1.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/166/166-smallskin-4.jpg",
-				(Object) 图片框30);
+				图片框30);
         // The text, colours and size are set before 开始滚动 so that the strip starts scrolling with
         // this content.
         滚动标签1.标题( "参加活动步骤-参与活动/添加客服/获取CD码/兑换礼包/获取物品/领取礼包");
@@ -205,7 +205,7 @@ public class ActivityGiftWindow extends u7a97u53e3Impl {
 
 		// The static field holds the latest instance created. Every component below uses it as its
 		// parent, so it must be assigned before the first new ...Impl(活动礼包).
-		活动礼包 = (u7a97u53e3) this;
+		活动礼包 = this;
 		活动礼包.标题("E4A");
 		活动礼包.背景颜色( 0xff242020);
 		// 布局 is passed as an IntegerVariant, while the other window settings take plain values.

@@ -76,7 +76,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // Static, so each new MainWindow replaces the instance stored here.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -85,7 +85,7 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(labelImpl1);
-        this.标签1 = (u6807u7b7e) labelImpl1;
+        this.标签1 = labelImpl1;
         // Positions and sizes are fractions of the screen, e.g. on a 1080-wide screen the left
         // edge is 0.834 × 1080 ≈ 900 and the width 0.163 × 1080 ≈ 176.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.834).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -103,7 +103,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(labelImpl2);
-        this.标签2 = (u6807u7b7e) labelImpl2;
+        this.标签2 = labelImpl2;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timerImpl);
-        this.时钟1 = (u65f6u949f) timerImpl;
+        this.时钟1 = timerImpl;
         // The timer stays idle until 主窗口$创建完毕 starts it with a 1000 ms period.
         this.时钟1.时钟周期(0);
         // Handlers are registered before the 创建完毕 calls below, which raise the creation events.

@@ -94,7 +94,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds whichever instance ran $define last.
-        符文助手 = (u7a97u53e3) this;
+        符文助手 = this;
         符文助手.标题("E4A");
         符文助手.背景颜色(0xFFFFFFFF);
         符文助手.布局(IntegerVariant.getIntegerVariant(4));
@@ -103,7 +103,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(符文助手);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,7 +122,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(符文助手);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,7 +134,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
         u6d4fu89c8u6846Impl 浏览框1实现 = new u6d4fu89c8u6846Impl(符文助手);
         Objects.initializeProperties(浏览框1实现);
-        浏览框1 = (u6d4fu89c8u6846) 浏览框1实现;
+        浏览框1 = 浏览框1实现;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser starts where the 5% title bar ends and is 95% high, so the two together fill
         // the screen. On a 1920-pixel-high screen that is 96 + 1824.
@@ -145,7 +145,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
         u8fdbu5ea6u5708Impl 进度圈1实现 = new u8fdbu5ea6u5708Impl(符文助手);
         Objects.initializeProperties(进度圈1实现);
-        进度圈1 = (u8fdbu5ea6u5708) 进度圈1实现;
+        进度圈1 = 进度圈1实现;
         // 0.438 + 0.125 / 2 ≈ 0.5, so the circle is centred horizontally.
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -155,7 +155,7 @@ public class RuneHelperPage extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(符文助手);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = 标签2实现;
         // 0.816 + 0.175 = 0.991, so the refresh label ends just short of the right edge.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

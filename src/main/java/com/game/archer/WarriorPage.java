@@ -50,7 +50,7 @@ public class WarriorPage extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        战士页面 = (u7a97u53e3) this;
+        战士页面 = this;
         战士页面.标题("E4A");
         战士页面.背景颜色(0xFFFFFFFF);
         战士页面.布局(IntegerVariant.getIntegerVariant(4));
@@ -59,7 +59,7 @@ public class WarriorPage extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(战士页面);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -77,7 +77,7 @@ public class WarriorPage extends u7a97u53e3Impl {
         // Created after 标签1 so it sits on top of the title bar, at its left end.
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(战士页面);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

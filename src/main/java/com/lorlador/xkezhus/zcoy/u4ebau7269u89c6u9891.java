@@ -1031,7 +1031,7 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
   public void $define() {
     // This assignment has to come first. Every constructor below receives 人物视频 as its container,
     // and on the first run the static field is still null until this line sets it.
-    人物视频 = (u7a97u53e3) this;
+    人物视频 = this;
     // These calls go through the static field, which at this point is the same object as this.
     人物视频.标题("E4A");
     人物视频.背景颜色(-1);

@@ -431,24 +431,24 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
 		// The detail panel (this large image, the title in 标签2 and the four text boxes) is filled
 		// for 伽罗, the hero in the first list entry, so changing or reordering the first 添加 call
 		// means updating this image, the title and all four boxes to match.
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_1b875f6eb88d4d6fae107717dfe262ad.jpg?1", (Object) 图片框7);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_1b875f6eb88d4d6fae107717dfe262ad.jpg?1", 图片框7);
 		// The title matches the name given in the first list entry, so both change together.
 		标签2.标题("伽罗");
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_5cd3dfa8db466a632ef32ee9ba6d7d20.jpg?1", (Object) 圆形图片框1);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_83aca9c1f0deb4f8ca2c29ab535f5188.jpg?1", (Object) 圆形图片框2);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_1f962cf34f5d032cc146147ae95381be.jpg?1", (Object) 圆形图片框3);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_14b24a5323a931087e4d71107dbb63cc.jpg?1", (Object) 圆形图片框4);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1510/151033424408.jpg", (Object) 圆形图片框5);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1605/1GJF315a.jpg", (Object) 圆形图片框6);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1605/1GJ2352P8.jpg", (Object) 圆形图片框7);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1804/ertong_06350a9d50c85bfc940090a5b9452b9d.jpg?1", (Object) 圆形图片框8);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1703/0915141cK0.jpg", (Object) 圆形图片框9);
-		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/litimg/161025/163I3164Q00.jpg", (Object) 圆形图片框10);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_5cd3dfa8db466a632ef32ee9ba6d7d20.jpg?1", 圆形图片框1);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_83aca9c1f0deb4f8ca2c29ab535f5188.jpg?1", 圆形图片框2);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_1f962cf34f5d032cc146147ae95381be.jpg?1", 圆形图片框3);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1809/ertong_14b24a5323a931087e4d71107dbb63cc.jpg?1", 圆形图片框4);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1510/151033424408.jpg", 圆形图片框5);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1605/1GJF315a.jpg", 圆形图片框6);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1605/1GJ2352P8.jpg", 圆形图片框7);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1804/ertong_06350a9d50c85bfc940090a5b9452b9d.jpg?1", 圆形图片框8);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/userup/1703/0915141cK0.jpg", 圆形图片框9);
+		图片下载器2.加载图片("http://newsimg.5054399.com/uploads/litimg/161025/163I3164Q00.jpg", 圆形图片框10);
 		// Frames 11 to 13 take fw1.png, fw2.png and fw3.png in that order; these are the same
 		// three frames that get the widest border, 6.
-		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw1.png", (Object) 圆形图片框11);
-		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw2.png", (Object) 圆形图片框12);
-		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw3.png", (Object) 圆形图片框13);
+		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw1.png", 圆形图片框11);
+		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw2.png", 圆形图片框12);
+		图片下载器2.加载图片("http://newsimg.5054399.com/wzlm/v2/images/fw3.png", 圆形图片框13);
 		// Each numbered item is separated by \n, so every item sits on its own line in the box;
 		// extra items follow the same pattern.
 		编辑框3.内容("1.红月或者无双\n2.夺萃\n3.鹰眼");

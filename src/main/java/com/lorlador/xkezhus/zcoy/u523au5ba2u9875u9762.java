@@ -559,58 +559,58 @@ public class u523au5ba2u9875u9762 extends u7a97u53e3Impl {
 			// image can carry different texts.
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/130/130.jpg",
-					(Object) 圆形图片框1);
+					圆形图片框1);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/190/190.jpg",
-					(Object) 圆形图片框2);
+					圆形图片框2);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/153/153.jpg",
-					(Object) 圆形图片框3);
+					圆形图片框3);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/116/116.jpg",
-					(Object) 圆形图片框4);
+					圆形图片框4);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/187/187.jpg",
-					(Object) 圆形图片框5);
+					圆形图片框5);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/141/141.jpg",
-					(Object) 圆形图片框6);
+					圆形图片框6);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/130/130.jpg",
-					(Object) 圆形图片框7);
+					圆形图片框7);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/109/109.jpg",
-					(Object) 圆形图片框8);
+					圆形图片框8);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/135/135.jpg",
-					(Object) 圆形图片框9);
+					圆形图片框9);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/156/156.jpg",
-					(Object) 圆形图片框10);
+					圆形图片框10);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/150/150.jpg",
-					(Object) 圆形图片框11);
+					圆形图片框11);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg",
-					(Object) 圆形图片框12);
+					圆形图片框12);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/135/135.jpg",
-					(Object) 圆形图片框13);
+					圆形图片框13);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/156/156.jpg",
-					(Object) 圆形图片框14);
+					圆形图片框14);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/156/156.jpg",
-					(Object) 圆形图片框15);
+					圆形图片框15);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg",
-					(Object) 圆形图片框16);
+					圆形图片框16);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/168/168.jpg",
-					(Object) 圆形图片框17);
+					圆形图片框17);
 			图片下载器2.加载图片(
 					"http://game.gtimg.cn/images/yxzj/img201606/heroimg/186/186.jpg",
-					(Object) 圆形图片框18);
+					圆形图片框18);
 		}
 
 		/**
@@ -813,7 +813,7 @@ public class u523au5ba2u9875u9762 extends u7a97u53e3Impl {
     // Only the controls that a handler or 创建完毕 uses are built here; the other declared fields stay null.
     public void $define() {
         // Has to come first: every control below is built with 刺客页面 as its container.
-        刺客页面 = (u7a97u53e3) this;
+        刺客页面 = this;
         刺客页面.标题("E4A");
         刺客页面.背景颜色(0xffce9b59);
         刺客页面.布局(IntegerVariant.getIntegerVariant(4));

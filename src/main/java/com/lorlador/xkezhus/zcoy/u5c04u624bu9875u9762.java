@@ -592,7 +592,7 @@ public class u5c04u624bu9875u9762 extends u7a97u53e3Impl {
     // Only the controls that a handler or 创建完毕 uses are built here; the other declared fields stay null.
     public void $define() {
         // Has to come first: every control below is built with 射手页面 as its container.
-        射手页面 = (u7a97u53e3) this;
+        射手页面 = this;
         射手页面.标题("E4A");
         射手页面.背景颜色(0xffce9b59);
         射手页面.布局(IntegerVariant.getIntegerVariant(4));

@@ -147,10 +147,10 @@ public class u738bu8005u4ee3u7ec3 extends u7a97u53e3Impl {
         图片下载器1.初始化下载引擎(R.drawable.loading,	R.drawable.notexist,	R.drawable.fail,	0,	false);
         // Each load targets one of the four full-width boxes. Those boxes get no image in $define,
         // so a failed load leaves them showing what the engine was given for failure.
-        图片下载器1.加载图片("https://images.example/345354.png",	(Object) 图片框4);
-        图片下载器1.加载图片("https://images.example/78678678.png",	(Object) 图片框3);
-        图片下载器1.加载图片("https://images.example/786876.png",	(Object) 图片框2);
-        图片下载器1.加载图片("https://images.example/7868.png",	(Object) 图片框5);
+        图片下载器1.加载图片("https://images.example/345354.png",	图片框4);
+        图片下载器1.加载图片("https://images.example/78678678.png",	图片框3);
+        图片下载器1.加载图片("https://images.example/786876.png",	图片框2);
+        图片下载器1.加载图片("https://images.example/7868.png",	图片框5);
         // The caption is read once, here. Later changes to 标签8's caption will not reach 按钮9's
         // clipboard copy unless 密码 is updated too.
         密码 = 标签8.标题();
@@ -182,7 +182,7 @@ public class u738bu8005u4ee3u7ec3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 保存当前窗口实例
-        王者代练 = (u7a97u53e3) ((u7a97u53e3) this);
+        王者代练 = this;
         
         // 初始化窗口
         王者代练.标题("E4A");

@@ -458,7 +458,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		// 王者故事 is static and is assigned this before any child is built, because every child below
 		// takes 王者故事 as its parent. With more than one instance, the static field refers to the
 		// last one constructed.
-		王者故事 = (u7a97u53e3)(u7a97u53e3)this;
+		王者故事 = this;
 		王者故事.标题("E4A");
 		王者故事.背景颜色(-1);
 		王者故事.布局(IntegerVariant.getIntegerVariant(4));
@@ -467,7 +467,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		王者故事.可否滚动(true);
 		u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(王者故事);
 		Objects.initializeProperties(picture1Impl);
-		图片框1 = (u56feu7247u6846)(u56feu7247u6846)picture1Impl;
+		图片框1 = picture1Impl;
 		// Positions and sizes are fractions of the screen, rounded with 取整 and then cast to int,
 		// so the layout scales with the device. For example, 0.888 × 1080 wide is 959.04, which
 		// becomes 959, and 0.021 × 1920 high is 40.32, which becomes 40.
@@ -481,7 +481,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		图片框1.可视(true);
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(王者故事);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)(u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(王者故事);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)(u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,10 +521,10 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		Objects.initializeProperties(searchBoxImpl);
 		// 搜索框1 is only created here; no position or size is set for it in this method. Its setup
 		// happens in 王者故事$创建完毕, and 按钮1 and 按钮2 open it.
-		搜索框1 = (u641cu7d22u6846)(u641cu7d22u6846)searchBoxImpl;
+		搜索框1 = searchBoxImpl;
 		u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(王者故事);
 		Objects.initializeProperties(picture2Impl);
-		图片框2 = (u56feu7247u6846)(u56feu7247u6846)picture2Impl;
+		图片框2 = picture2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.027).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -535,7 +535,7 @@ public class u738bu8005u6545u4e8b extends u7a97u53e3Impl{
 		图片框2.可视(true);
 		u7f16u8f91u6846Impl labelImpl = new u7f16u8f91u6846Impl(王者故事);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u7f16u8f91u6846)(u7f16u8f91u6846)labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

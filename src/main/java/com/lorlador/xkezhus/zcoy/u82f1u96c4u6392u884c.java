@@ -164,7 +164,7 @@ public u6807u7b7e 标签2 = null;
 public void $define() {
 
 // This form is kept in a static field so that static access reaches the current instance.
-英雄排行=(u7a97u53e3) (u7a97u53e3Impl) this;
+英雄排行= this;
 // 设置窗口属性
 英雄排行.标题("E4A");
 英雄排行.背景颜色(0);
@@ -175,7 +175,7 @@ public void $define() {
 // 创建组件u6807u7b7e的实例对象
 u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(英雄排行);
 Objects.initializeProperties(label1Impl);
-标签1 = (u6807u7b7e) label1Impl;
+标签1 = label1Impl;
 标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -193,7 +193,7 @@ Objects.initializeProperties(label1Impl);
 // 创建组件u56feu7247u6846的实例对象
 u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(英雄排行);
 Objects.initializeProperties(pictureBoxImpl);
-图片框1 = (u56feu7247u6846) pictureBoxImpl;
+图片框1 = pictureBoxImpl;
 图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -206,7 +206,7 @@ Objects.initializeProperties(pictureBoxImpl);
 // 创建组件u9ad8u7ea7u5217u8868u6846的实例对象
 u9ad8u7ea7u5217u8868u6846Impl listBox1Impl = new u9ad8u7ea7u5217u8868u6846Impl(英雄排行);
 Objects.initializeProperties(listBox1Impl);
-高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBox1Impl;
+高级列表框1 = listBox1Impl;
 高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 // Sizes are fractions of the screen. A top of 0.05 plus a height of 0.95 fill the height below the
 // header labels: on 1920 px that is 96 px plus 1824 px.
@@ -232,7 +232,7 @@ Objects.initializeProperties(listBox1Impl);
 // 创建组件u6807u7b7e的实例对象
 u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(英雄排行);
 Objects.initializeProperties(label2Impl);
-标签2 = (u6807u7b7e) label2Impl;
+标签2 = label2Impl;
 // A left of 0.734 plus a width of 0.25 ends at 0.984 of the screen width, so the label sits at the
 // right of the header.
 标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -252,7 +252,7 @@ Objects.initializeProperties(label2Impl);
 // 创建组件u9ad8u7ea7u5217u8868u6846的实例对象
 u9ad8u7ea7u5217u8868u6846Impl listBox2Impl = new u9ad8u7ea7u5217u8868u6846Impl(英雄排行);
 Objects.initializeProperties(listBox2Impl);
-高级列表框2 = (u9ad8u7ea7u5217u8868u6846) listBox2Impl;
+高级列表框2 = listBox2Impl;
 // The negative offset shifts the second list left of the screen edge: on a 720‑px‑wide screen it
 // is −0.025 × 720 = −18 px.
 高级列表框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -305,7 +305,7 @@ public class u88c5u5907u514bu5236 extends u7a97u53e3Impl {
     public void $define() {
         // This field is static, so each new instance replaces the shared reference. Code that
         // reads 装备克制 sees only the most recently constructed form.
-        this.装备克制 = (u7a97u53e3) this;
+        this.装备克制 = this;
         this.装备克制.标题("E4A");
         this.装备克制.背景颜色(0xffffffff);
         this.装备克制.布局(IntegerVariant.getIntegerVariant(4));

@@ -724,7 +724,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
     public void $define() {
         // Must stay first. Every component below is created with 起名神器 as its parent, and this
         // static field is null until this line runs for the first instance.
-        起名神器 = (u7a97u53e3)((u7a97u53e3) this);
+        起名神器 = this;
         起名神器.标题("E4A");
         起名神器.背景颜色(-13950397);
         起名神器.布局(IntegerVariant.getIntegerVariant(4));
@@ -737,7 +737,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // on any resolution.
         u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl1);
-        标签1 = (u6807u7b7e)labelImpl1;
+        标签1 = labelImpl1;
         // A byte 0 factor yields 0, which pins the label to the left edge. A byte 1 factor on the
         // width line yields the full screen width.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -757,7 +757,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // of the height, below the bar's 0.05. On a 2000-high screen that is top 20 and height 58.
         u56feu7247u6846Impl imageImpl1 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl1);
-        图片框1 = (u56feu7247u6846)imageImpl1;
+        图片框1 = imageImpl1;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,7 +770,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // clear icon, edit box and copy button all sit inside this band.
         u56feu7247u6846Impl imageImpl2 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl2);
-        图片框2 = (u56feu7247u6846)imageImpl2;
+        图片框2 = imageImpl2;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,7 +782,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // and width 525.
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(起名神器);
         Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846)editImpl;
+        编辑框1 = editImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,7 +804,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // top is 0.156, slightly below the box's 0.15 because it is shorter (0.042 against 0.054).
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(起名神器);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae)buttonImpl;
+        按钮1 = buttonImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // 0.241.
         u56feu7247u6846Impl imageImpl3 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl3);
-        图片框3 = (u56feu7247u6846)imageImpl3;
+        图片框3 = imageImpl3;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -838,7 +838,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // the right end of 标签1.
         u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl2);
-        标签2 = (u6807u7b7e)labelImpl2;
+        标签2 = labelImpl2;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -857,7 +857,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // so 0.283 + 0.05 = 0.333 and the rows touch without overlapping.
         u6807u7b7eImpl labelImpl3 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl3);
-        标签3 = (u6807u7b7e)labelImpl3;
+        标签3 = labelImpl3;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -873,7 +873,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl4);
-        标签4 = (u6807u7b7e)labelImpl4;
+        标签4 = labelImpl4;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -889,7 +889,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl5);
-        标签5 = (u6807u7b7e)labelImpl5;
+        标签5 = labelImpl5;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,7 +905,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl6);
-        标签6 = (u6807u7b7e)labelImpl6;
+        标签6 = labelImpl6;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -924,7 +924,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // above it.
         u6807u7b7eImpl labelImpl7 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl7);
-        标签7 = (u6807u7b7e)labelImpl7;
+        标签7 = labelImpl7;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,7 +942,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // is 1006 on a 1000-wide screen.
         u56feu7247u6846Impl imageImpl5 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl5);
-        图片框5 = (u56feu7247u6846)imageImpl5;
+        图片框5 = imageImpl5;
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -955,7 +955,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // the same row (top 0.217).
         u56feu7247u6846Impl imageImpl6 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl6);
-        图片框6 = (u56feu7247u6846)imageImpl6;
+        图片框6 = imageImpl6;
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -971,7 +971,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // 125×100, and 标签10 is at (288, 934).
         u6807u7b7eImpl labelImpl9 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl9);
-        标签9 = (u6807u7b7e)labelImpl9;
+        标签9 = labelImpl9;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -989,7 +989,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl labelImpl10 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl10);
-        标签10 = (u6807u7b7e)labelImpl10;
+        标签10 = labelImpl10;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1005,7 +1005,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl labelImpl11 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl11);
-        标签11 = (u6807u7b7e)labelImpl11;
+        标签11 = labelImpl11;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1021,7 +1021,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6807u7b7eImpl labelImpl12 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl12);
-        标签12 = (u6807u7b7e)labelImpl12;
+        标签12 = labelImpl12;
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1037,7 +1037,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签12.可视(true);
         u6807u7b7eImpl labelImpl13 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl13);
-        标签13 = (u6807u7b7e)labelImpl13;
+        标签13 = labelImpl13;
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1053,7 +1053,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签13.可视(true);
         u6807u7b7eImpl labelImpl14 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl14);
-        标签14 = (u6807u7b7e)labelImpl14;
+        标签14 = labelImpl14;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1069,7 +1069,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签14.可视(true);
         u6807u7b7eImpl labelImpl15 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl15);
-        标签15 = (u6807u7b7e)labelImpl15;
+        标签15 = labelImpl15;
         标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1085,7 +1085,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签15.可视(true);
         u6807u7b7eImpl labelImpl16 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl16);
-        标签16 = (u6807u7b7e)labelImpl16;
+        标签16 = labelImpl16;
         标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1101,7 +1101,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签16.可视(true);
         u6807u7b7eImpl labelImpl17 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl17);
-        标签17 = (u6807u7b7e)labelImpl17;
+        标签17 = labelImpl17;
         标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1117,7 +1117,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签17.可视(true);
         u6807u7b7eImpl labelImpl18 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl18);
-        标签18 = (u6807u7b7e)labelImpl18;
+        标签18 = labelImpl18;
         标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1133,7 +1133,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签18.可视(true);
         u6807u7b7eImpl labelImpl19 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl19);
-        标签19 = (u6807u7b7e)labelImpl19;
+        标签19 = labelImpl19;
         标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1149,7 +1149,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签19.可视(true);
         u6807u7b7eImpl labelImpl20 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl20);
-        标签20 = (u6807u7b7e)labelImpl20;
+        标签20 = labelImpl20;
         标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1165,7 +1165,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签20.可视(true);
         u6807u7b7eImpl labelImpl21 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl21);
-        标签21 = (u6807u7b7e)labelImpl21;
+        标签21 = labelImpl21;
         标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1181,7 +1181,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签21.可视(true);
         u6807u7b7eImpl labelImpl22 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl22);
-        标签22 = (u6807u7b7e)labelImpl22;
+        标签22 = labelImpl22;
         标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1197,7 +1197,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签22.可视(true);
         u6807u7b7eImpl labelImpl23 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl23);
-        标签23 = (u6807u7b7e)labelImpl23;
+        标签23 = labelImpl23;
         标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签23.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1213,7 +1213,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签23.可视(true);
         u6807u7b7eImpl labelImpl24 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl24);
-        标签24 = (u6807u7b7e)labelImpl24;
+        标签24 = labelImpl24;
         标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签24.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1229,7 +1229,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签24.可视(true);
         u6807u7b7eImpl labelImpl25 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl25);
-        标签25 = (u6807u7b7e)labelImpl25;
+        标签25 = labelImpl25;
         标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签25.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1245,7 +1245,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签25.可视(true);
         u6807u7b7eImpl labelImpl26 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl26);
-        标签26 = (u6807u7b7e)labelImpl26;
+        标签26 = labelImpl26;
         标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签26.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1261,7 +1261,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签26.可视(true);
         u6807u7b7eImpl labelImpl27 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl27);
-        标签27 = (u6807u7b7e)labelImpl27;
+        标签27 = labelImpl27;
         标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1277,7 +1277,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签27.可视(true);
         u6807u7b7eImpl labelImpl28 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl28);
-        标签28 = (u6807u7b7e)labelImpl28;
+        标签28 = labelImpl28;
         标签28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签28.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1293,7 +1293,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签28.可视(true);
         u6807u7b7eImpl labelImpl29 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl29);
-        标签29 = (u6807u7b7e)labelImpl29;
+        标签29 = labelImpl29;
         标签29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1309,7 +1309,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签29.可视(true);
         u6807u7b7eImpl labelImpl30 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl30);
-        标签30 = (u6807u7b7e)labelImpl30;
+        标签30 = labelImpl30;
         标签30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1325,7 +1325,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签30.可视(true);
         u6807u7b7eImpl labelImpl31 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl31);
-        标签31 = (u6807u7b7e)labelImpl31;
+        标签31 = labelImpl31;
         标签31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1341,7 +1341,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签31.可视(true);
         u6807u7b7eImpl labelImpl32 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl32);
-        标签32 = (u6807u7b7e)labelImpl32;
+        标签32 = labelImpl32;
         标签32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签32.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签32.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1357,7 +1357,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签32.可视(true);
         u6807u7b7eImpl labelImpl33 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl33);
-        标签33 = (u6807u7b7e)labelImpl33;
+        标签33 = labelImpl33;
         标签33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,7 +1373,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签33.可视(true);
         u6807u7b7eImpl labelImpl34 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl34);
-        标签34 = (u6807u7b7e)labelImpl34;
+        标签34 = labelImpl34;
         标签34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签34.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1389,7 +1389,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签34.可视(true);
         u6807u7b7eImpl labelImpl35 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl35);
-        标签35 = (u6807u7b7e)labelImpl35;
+        标签35 = labelImpl35;
         标签35.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签35.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签35.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1405,7 +1405,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签35.可视(true);
         u6807u7b7eImpl labelImpl36 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl36);
-        标签36 = (u6807u7b7e)labelImpl36;
+        标签36 = labelImpl36;
         标签36.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签36.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签36.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1421,7 +1421,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签36.可视(true);
         u6807u7b7eImpl labelImpl37 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl37);
-        标签37 = (u6807u7b7e)labelImpl37;
+        标签37 = labelImpl37;
         标签37.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签37.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签37.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1437,7 +1437,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签37.可视(true);
         u6807u7b7eImpl labelImpl38 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl38);
-        标签38 = (u6807u7b7e)labelImpl38;
+        标签38 = labelImpl38;
         标签38.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签38.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签38.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1453,7 +1453,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签38.可视(true);
         u6807u7b7eImpl labelImpl39 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl39);
-        标签39 = (u6807u7b7e)labelImpl39;
+        标签39 = labelImpl39;
         标签39.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签39.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签39.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1469,7 +1469,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签39.可视(true);
         u6807u7b7eImpl labelImpl40 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl40);
-        标签40 = (u6807u7b7e)labelImpl40;
+        标签40 = labelImpl40;
         标签40.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签40.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签40.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1485,7 +1485,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签40.可视(true);
         u6807u7b7eImpl labelImpl41 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl41);
-        标签41 = (u6807u7b7e)labelImpl41;
+        标签41 = labelImpl41;
         标签41.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签41.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签41.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1501,7 +1501,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签41.可视(true);
         u6807u7b7eImpl labelImpl42 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl42);
-        标签42 = (u6807u7b7e)labelImpl42;
+        标签42 = labelImpl42;
         标签42.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签42.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签42.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1517,7 +1517,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签42.可视(true);
         u6807u7b7eImpl labelImpl43 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl43);
-        标签43 = (u6807u7b7e)labelImpl43;
+        标签43 = labelImpl43;
         标签43.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签43.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签43.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1535,7 +1535,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // 0.1 wide, narrower than the 0.125 name cells. Tapping it restores the first name set.
         u56feu7247u6846Impl imageImpl7 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl7);
-        图片框7 = (u56feu7247u6846)imageImpl7;
+        图片框7 = imageImpl7;
         图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1549,7 +1549,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // set.
         u56feu7247u6846Impl imageImpl8 = new u56feu7247u6846Impl(起名神器);
         Objects.initializeProperties(imageImpl8);
-        图片框8 = (u56feu7247u6846)imageImpl8;
+        图片框8 = imageImpl8;
         图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1564,7 +1564,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         // instead.
         u6807u7b7eImpl labelImpl44 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl44);
-        标签44 = (u6807u7b7e)labelImpl44;
+        标签44 = labelImpl44;
         标签44.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签44.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签44.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,7 +1580,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签44.可视(true);
         u6807u7b7eImpl labelImpl45 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl45);
-        标签45 = (u6807u7b7e)labelImpl45;
+        标签45 = labelImpl45;
         标签45.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签45.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签45.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1596,7 +1596,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签45.可视(true);
         u6807u7b7eImpl labelImpl46 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl46);
-        标签46 = (u6807u7b7e)labelImpl46;
+        标签46 = labelImpl46;
         标签46.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签46.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签46.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1612,7 +1612,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签46.可视(true);
         u6807u7b7eImpl labelImpl47 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl47);
-        标签47 = (u6807u7b7e)labelImpl47;
+        标签47 = labelImpl47;
         标签47.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签47.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签47.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1628,7 +1628,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签47.可视(true);
         u6807u7b7eImpl labelImpl48 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl48);
-        标签48 = (u6807u7b7e)labelImpl48;
+        标签48 = labelImpl48;
         标签48.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签48.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签48.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1644,7 +1644,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签48.可视(true);
         u6807u7b7eImpl labelImpl49 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl49);
-        标签49 = (u6807u7b7e)labelImpl49;
+        标签49 = labelImpl49;
         标签49.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签49.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签49.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1660,7 +1660,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签49.可视(true);
         u6807u7b7eImpl labelImpl50 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl50);
-        标签50 = (u6807u7b7e)labelImpl50;
+        标签50 = labelImpl50;
         标签50.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签50.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签50.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1676,7 +1676,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签50.可视(true);
         u6807u7b7eImpl labelImpl51 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl51);
-        标签51 = (u6807u7b7e)labelImpl51;
+        标签51 = labelImpl51;
         标签51.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签51.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签51.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1692,7 +1692,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签51.可视(true);
         u6807u7b7eImpl labelImpl52 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl52);
-        标签52 = (u6807u7b7e)labelImpl52;
+        标签52 = labelImpl52;
         标签52.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签52.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签52.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1708,7 +1708,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签52.可视(true);
         u6807u7b7eImpl labelImpl53 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl53);
-        标签53 = (u6807u7b7e)labelImpl53;
+        标签53 = labelImpl53;
         标签53.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签53.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签53.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1724,7 +1724,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签53.可视(true);
         u6807u7b7eImpl labelImpl54 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl54);
-        标签54 = (u6807u7b7e)labelImpl54;
+        标签54 = labelImpl54;
         标签54.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签54.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签54.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1740,7 +1740,7 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
         标签54.可视(true);
         u6807u7b7eImpl labelImpl55 = new u6807u7b7eImpl(起名神器);
         Objects.initializeProperties(labelImpl55);
-        标签55 = (u6807u7b7e)labelImpl55;
+        标签55 = labelImpl55;
         标签55.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签55.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签55.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

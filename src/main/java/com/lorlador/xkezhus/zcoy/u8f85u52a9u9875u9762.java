@@ -369,20 +369,20 @@ public class u8f85u52a9u9875u9762 extends u7a97u53e3Impl {
     this.圆形图片框12.置边框样式(5, -1);
     // Frame N here must stay paired with the text shown by 圆形图片框N$被单击, so reordering these calls
     // without moving the dialog text would show one image with another's description.
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/123/123.jpg", (Object) this.圆形图片框1);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/124/124.jpg", (Object) this.圆形图片框2);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/196/196.jpg", (Object) this.圆形图片框3);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/131/131.jpg", (Object) this.圆形图片框4);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/132/132.jpg", (Object) this.圆形图片框5);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/173/173.jpg", (Object) this.圆形图片框6);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/116/116.jpg", (Object) this.圆形图片框7);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/150/150.jpg", (Object) this.圆形图片框8);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/153/153.jpg", (Object) this.圆形图片框9);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg", (Object) this.圆形图片框10);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/123/123.jpg", this.圆形图片框1);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/124/124.jpg", this.圆形图片框2);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/196/196.jpg", this.圆形图片框3);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/131/131.jpg", this.圆形图片框4);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/132/132.jpg", this.圆形图片框5);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/173/173.jpg", this.圆形图片框6);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/116/116.jpg", this.圆形图片框7);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/150/150.jpg", this.圆形图片框8);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/153/153.jpg", this.圆形图片框9);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg", this.圆形图片框10);
     // Frames 11 and 12 reuse the same two images as frames 9 and 10, while their click texts
     // differ.
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/153/153.jpg", (Object) this.圆形图片框11);
-    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg", (Object) this.圆形图片框12);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/153/153.jpg", this.圆形图片框11);
+    this.图片下载器2.加载图片("http://game.gtimg.cn/images/yxzj/img201606/heroimg/154/154.jpg", this.圆形图片框12);
   }
 
   /**
@@ -489,7 +489,7 @@ public class u8f85u52a9u9875u9762 extends u7a97u53e3Impl {
         // This has to be the first statement. Every control below is built with 辅助页面 as its
         // container, and the field is static. Before this line it is null on the first call, or
         // still points to a previous instance on a later call.
-        辅助页面 = (u7a97u53e3) (u7a97u53e3) this;
+        辅助页面 = this;
         辅助页面.标题("E4A");
         // 0xffce9b59 is opaque (alpha ff). 标签1 and 标签69 use the same value, so the header band is
         // the same color as the page.
