@@ -186,7 +186,7 @@ public class ActivityGiftWindow extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2( "提示",  "活动参与-需要登录QQ",  "确定",  "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			// The toast is shown only when 显示资料卡 returns false. A true result leaves the window
 			// unchanged.
-			if ((!你是梦的Openqq1.显示资料卡("QQ_KEY_PLACEHOLDER"))) {
+			if (!你是梦的Openqq1.显示资料卡("QQ_KEY_PLACEHOLDER")) {
 				u5e94u7528u64cdu4f5c.弹出提示( "未找到QQ");
 			}
 		}

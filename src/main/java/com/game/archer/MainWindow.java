@@ -49,12 +49,11 @@ public class MainWindow extends u7a97u53e3Impl {
         // 2".
         this.计数 = IntegerVariant.getIntegerVariant(this.计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         this.标签1.标题("跳过 " + Integer.toString(this.计数));
-        int i = this.计数;
         // At 1 nothing more is done; only 0 ends the countdown.
-        if (i == 1) {
+        if (this.计数 == 1) {
             return;
         }
-        if (i == 0) {
+        if (this.计数 == 0) {
             // Period 0 stops the ticks; without it the count would keep falling below 0 and the
             // label keep changing after the switch.
             this.时钟1.时钟周期(0);

@@ -64,10 +64,7 @@ public void 英雄排行$创建完毕() {
  */
 public void 正则网页数据() {
 // 匹配英雄排行
-String url = "http://news.4399.com/wzlm/phb/";
-String gbk = "gbk";
-int timeout = 5000;
-String text = u7f51u7edcu64cdu4f5c.取网页源码2(url, gbk, timeout);
+String text = u7f51u7edcu64cdu4f5c.取网页源码2("http://news.4399.com/wzlm/phb/", "gbk", 5000);
 // Every lazy group must match the page markup exactly, including the double space before lz_src.
 // Group 3 holds the link and is not used. Group 5 holds the win rate and group 6 the appearance
 // rate.
@@ -77,25 +74,18 @@ u6b63u5219u8868u8fbeu5f0f.开始匹配(text);
 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 String imgUrl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 String altText = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 String dataName = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 String winRate = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
 String appearRate = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
-String imgIndex = "1651.png";
-高级列表框1.添加项目(imgUrl, dataName + "胜率" + winRate, altText + "出场率" + appearRate, imgIndex, "详细");
+高级列表框1.添加项目(imgUrl, dataName + "胜率" + winRate, altText + "出场率" + appearRate, "1651.png", "详细");
 // 以项目数作为最后一项的消息数
-int itemCount = (高级列表框1.取项目数());
-int currentItemIndex = (itemCount - (byte) 1);
-高级列表框1.置项目消息数(currentItemIndex, (高级列表框1.取项目数()));
+高级列表框1.置项目消息数(高级列表框1.取项目数() - 1, 高级列表框1.取项目数());
 }
 }
 
 
 public void 正则网页数据2() {
-String url = "http://news.4399.com/wzlm/phb/";
-String gbk = "gbk";
-int timeout = 5000;
-String text = u7f51u7edcu64cdu4f5c.取网页源码2(url, gbk, timeout);
+String text = u7f51u7edcu64cdu4f5c.取网页源码2("http://news.4399.com/wzlm/phb/", "gbk", 5000);
 // There are ten groups. Group 2 holds the alt text and is not used. Groups 4–6 and 7–9 are the
 // text before, inside and after each highlighted font tag, and they are joined again below.
 String patt = "<dl class=\"cf\"><dt><img lzgroup=\"3\" lzimg=\"1\" lz_src=\"(.*?)\" alt=\"(.*?)\"></dt><dd class=\"d-1\">(.*?)</dd><dd class=\"d-2\">(.*?)<font color=\"#ff6600\">(.*?)</font>(.*?)</dd><dd class=\"d-3\">(.*?)<font color=\"#ff6600\">(.*?)</font>(.*?)</dd><dd class=\"d-4\">(.*?)</dd>";
@@ -104,7 +94,6 @@ u6b63u5219u8868u8fbeu5f0f.开始匹配(text);
 while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 // 提取各匹配项
 String picurl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 String d1Text = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 String d2Prefix = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 String d2Highlight = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
@@ -113,12 +102,9 @@ String d3Prefix = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
 String d3Highlight = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(8);
 String d3Suffix = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(9);
 String d4Text = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(10);
-String iconFile = "1651.png";
-高级列表框2.添加项目(picurl, d1Text + d2Prefix + d2Highlight + d2Suffix, d3Prefix + d3Highlight + d3Suffix + "号称" + d4Text, iconFile, "热门");
+高级列表框2.添加项目(picurl, d1Text + d2Prefix + d2Highlight + d2Suffix, d3Prefix + d3Highlight + d3Suffix + "号称" + d4Text, "1651.png", "热门");
 // 以项目数作为最后一项的消息数
-int itemCount = ((高级列表框2.取项目数()));
-int currentItemIndex = (itemCount - (byte) 1);
-高级列表框2.置项目消息数(currentItemIndex, (高级列表框2.取项目数()));
+高级列表框2.置项目消息数(高级列表框2.取项目数() - 1, 高级列表框2.取项目数());
 }
 }
 
@@ -128,8 +114,7 @@ int currentItemIndex = (itemCount - (byte) 1);
  * other caption closes it. The caption set in $define and both texts here must stay in step.
  */
 public void 标签2$被单击() {
-String caption = 标签2.标题();
-if (caption.equals("趣味英雄榜")){
+if (标签2.标题().equals("趣味英雄榜")){
 高级列表框2.可视(true);
 标签2.标题("关闭");
 }else{

@@ -32,7 +32,7 @@ public class oku5c0fu6807u5546u54c1u5c55u793aImpl extends ViewComponent implemen
 	 * Maps 位置 to map keys: 0 → "img", 1 → "text", 2 → "canshu". Any 位置 outside 0..2 throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	String[] 参数 = new String[] {"img","text","canshu", }; 
+	String[] 内容键 = new String[] {"img","text","canshu", }; 
 	public oku5c0fu6807u5546u54c1u5c55u793aImpl(ComponentContainer container) {
 		super(container);
 
@@ -90,12 +90,12 @@ public class oku5c0fu6807u5546u54c1u5c55u793aImpl extends ViewComponent implemen
 	
 	@Override
 	public void 置项目内容(int 索引, int 位置, String 某内容) {
-		viewSwitcher.list.get(索引).put(参数[位置],某内容);
+		viewSwitcher.list.get(索引).put(内容键[位置],某内容);
 	}
 	@Override
 	public String 取项目内容(int 索引, int 位置) {
 		// The item must hold a non-null value under that key, or toString throws.
-		return viewSwitcher.list.get(索引).get(参数[位置]).toString();
+		return viewSwitcher.list.get(索引).get(内容键[位置]).toString();
 	}
 	@Override
 	public void 清空项目() {

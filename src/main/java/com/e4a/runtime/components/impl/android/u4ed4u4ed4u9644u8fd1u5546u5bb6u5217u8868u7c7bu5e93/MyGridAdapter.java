@@ -37,14 +37,14 @@ public class MyGridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return data.get(arg0);
+	public Object getItem(int position) {
+		return data.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Item ids are positions, so they change after delete.
-		return arg0;
+		return position;
 	}
 	
 	//自定义函数于此
@@ -54,54 +54,46 @@ public class MyGridAdapter extends BaseAdapter {
 	}
 	
 		
-	public String 获得标题(int i)
+	public String 获得标题(int 位置)
 	{
 		// Each getter casts to String: a missing key returns null, and a non-String value throws
 		// ClassCastException.
-		String title = (String)data.get(i).get("biaoti");
-		return title;
+		return (String)data.get(位置).get("biaoti");
 	}
 	
-	public String 获得图标(int i)
+	public String 获得图标(int 位置)
 	{
-		String tubiao = (String)data.get(i).get("image");
-		return tubiao;
+		return (String)data.get(位置).get("image");
 	}
 	
-	public String 获得副标题(int i)
+	public String 获得副标题(int 位置)
 	{
-		String fubiaoti = (String)data.get(i).get("fubiaoti");
-		return fubiaoti;
+		return (String)data.get(位置).get("fubiaoti");
 	}
 	
-	public String 获得价格(int i)
+	public String 获得价格(int 位置)
 	{
-		String jiage = (String)data.get(i).get("jiage");
-		return jiage;
+		return (String)data.get(位置).get("jiage");
 	}
 	
-	public String 获得距离(int i)
+	public String 获得距离(int 位置)
 	{
-		String juli = (String)data.get(i).get("juli");
-		return juli;
+		return (String)data.get(位置).get("juli");
 	}
 	
-	public String 获得优惠(int i)
+	public String 获得优惠(int 位置)
 	{
-		String youhui = (String)data.get(i).get("youhui");
-		return youhui;
+		return (String)data.get(位置).get("youhui");
 	}
 	
-	public String 获得折扣(int i)
+	public String 获得折扣(int 位置)
 	{
-		String zhekou = (String)data.get(i).get("zhekou");
-		return zhekou;
+		return (String)data.get(位置).get("zhekou");
 	}
 	
-	public String 获得隐藏信息(int i)
+	public String 获得隐藏信息(int 位置)
 	{
-		String youbiaoti = (String)data.get(i).get("youbiaoti");
-		return youbiaoti;
+		return (String)data.get(位置).get("youbiaoti");
 	}
 	
 	public void tianjia(String 图标,String 标题,String 副标题,String 价格,String 距离,String 优惠,String 折扣,String 隐藏信息)
@@ -120,9 +112,9 @@ public class MyGridAdapter extends BaseAdapter {
 	}
 	
 	//删除指定项
-	public void delete(int p)
+	public void delete(int 位置)
 	{
-		data.remove(p);
+		data.remove(位置);
 		notifyDataSetChanged();
 	}
 	
@@ -133,9 +125,9 @@ public class MyGridAdapter extends BaseAdapter {
 	}
 	
 	/**
-	 * Replaces the whole map at p, so all eight fields are overwritten. p must be 0..size-1.
+	 * Replaces the whole map at 位置, so all eight fields are overwritten. 位置 must be 0..size-1.
 	 */
-	public void modify(int p,String 图标,String 标题,String 副标题,String 价格,String 距离,String 优惠,String 折扣,String 隐藏信息)
+	public void modify(int 位置,String 图标,String 标题,String 副标题,String 价格,String 距离,String 优惠,String 折扣,String 隐藏信息)
 	{
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("image", 图标);
@@ -146,7 +138,7 @@ public class MyGridAdapter extends BaseAdapter {
 		map.put("youhui", 优惠);
 		map.put("zhekou", 折扣);
 		map.put("youbiaoti", 隐藏信息);
-		data.set(p,map);
+		data.set(位置,map);
 		notifyDataSetChanged();
 	}
 	
@@ -156,8 +148,7 @@ public class MyGridAdapter extends BaseAdapter {
 
 		// Reuses recycled rows. attachToRoot is false because the grid adds the row itself.
 		if (convertView == null) {
-			LayoutInflater inflater = LayoutInflater.from(mContext);
-			convertView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("grid_fujin", "layout"), parent, false);
+			convertView = LayoutInflater.from(mContext).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("grid_fujin", "layout"), parent, false);
 		}
 
 		TextView tv_item = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item", "id"));
