@@ -118,8 +118,8 @@ public class CommonModule {
 
     // 跳转到王者相克页面
     public static void 切换王者相克() {
-        // Called from MainWindow both when the countdown ends and when the skip label is clicked.
-        // The timer is stopped first on both paths, so only one of them reaches this call.
+        // Every page's way back. MainWindow calls it when the countdown ends and when the skip label
+        // is clicked; the timer is stopped first on both paths, so only one of them reaches this call.
         if (u5e94u7528u64cdu4f5c.读取窗口("王者相克") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("王者相克", new HeroCounterWindow());
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("王者相克"));

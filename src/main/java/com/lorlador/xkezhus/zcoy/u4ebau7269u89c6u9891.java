@@ -30,19 +30,15 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.game.archer.CommonModule;
 
 /**
- * Form with one video player. Each of the button handlers 1 to 18 plays one fixed clip, and the
+ * Form with one video player. Each of the button handlers 1 to 85 plays one fixed clip, and the
  * back key stops playback and hands control to CommonModule.切换王者相克.
  *
- * Form whose buttons each play one fixed remote video through 视频加速器1. 编辑框1 carries a loading flag
- * and 时钟1 bounds how long the progress dialog stays up, so every button handler must keep the same
- * four steps in the same order.
+ * The clips play through 视频加速器1. 编辑框1 carries a loading flag and 时钟1 bounds how long the
+ * progress dialog stays up, so every button handler must keep the same four steps in the same order.
  *
- * Window whose numbered buttons each play one fixed online video through the accelerator
- * component.
- *
- * Form class. $define builds every widget in code and sizes each one as a share of the screen. It
- * then binds click and form events by name and calls 创建完毕 on the form and on each widget, in the
- * order they were built.
+ * $define builds every widget in code and sizes each one as a share of the screen. It then binds
+ * click and form events by name and calls 创建完毕 on the form and on each widget, in the order they
+ * were built.
  */
 @SimpleObject
 public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
@@ -272,8 +268,8 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签8;
     /**
      * Holds the loading flag rather than user input. It is "2" while a video is pending and "0"
-     * once the accelerator reports cache progress. Only these two values are written here, and the
-     * timer tests for "2" with an exact string match.
+     * once the accelerator reports cache progress. Only these two follow the initial empty text,
+     * and the timer tests for "2" with an exact string match.
      */
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框1;
@@ -453,10 +449,6 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
 	
 	}
 
-    /**
-     * Every button handler through 按钮51 follows this pattern and differs only in the video
-     * address.
-     */
     public void 按钮19$被单击() {
         // Re-arms the timer on every click, since the tick handler sets the period to 0. At 1000
         // ms, the dialog is closed about one second after the click even if no cache progress ever
@@ -741,9 +733,6 @@ public class u4ebau7269u89c6u9891 extends u7a97u53e3Impl {
 
 	// ==============组件事件==================
 	public void 按钮52$被单击() {
-		// Every button handler from here down repeats these same four steps and differs only in
-		// the address passed to the accelerator. A change to the sequence has to be copied into
-		// each handler, or the buttons will start behaving differently.
 		时钟1.时钟周期(1000);
 		// The edit box is overwritten with "2" on every click, whatever it held before, so any
 		// text already in it is lost.

@@ -169,7 +169,7 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
 		圆形图片框11.置边框样式(6, -3237031);
 		圆形图片框12.置边框样式(6, -3237031);
 		圆形图片框13.置边框样式(6, -3237031);
-		// Every entry passes the same six text fields after the name; only the image URL, the hero
+		// Every entry passes the same five text fields after the name; only the image URL, the hero
 		// name and the last tag differ. Each URL carries its number twice, as folder and file
 		// name, for example heroimg/508/508.jpg for 伽罗, so both parts change together when an
 		// entry is edited.
@@ -915,7 +915,7 @@ public class u51fau88c5u63a8u8350 extends u7a97u53e3Impl {
         编辑框4  = new u7f16u8f91u6846Impl(出装推荐);
         Objects.initializeProperties(编辑框4);
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // Laid over 图片框13 and slightly larger. It spans 0.31 to 0.418 of the height against 0.317
+        // Laid over 图片框13, taller and narrower. It spans 0.31 to 0.418 of the height against 0.317
         // to 0.417, and 0.288 to 0.476 of the width against 0.281 to 0.475.
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

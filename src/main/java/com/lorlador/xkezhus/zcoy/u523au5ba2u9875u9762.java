@@ -661,148 +661,127 @@ public class u523au5ba2u9875u9762 extends u7a97u53e3Impl {
 		}
 
 		/**
-		 * Arguments are title, body and button label. The body is two literals that join into the
-		 * text given in the comment, so edit both together.
+		 * Arguments are title, body and button label.
 		 */
 		public void 标签69$被单击() {
-			// { "content": "应用信息：\n1.点击头像可获取详细信息！", "title": "提示" }
 			u5bf9u8bddu6846u7c7b.信息框("提示",
 					"应用信息：\n" + "1.点击头像可获取详细信息！",
 					"确定");
 		}
 
 		/**
-		 * Each frame handler passes 0, a fixed title and a body split across two literals. The
-		 * joined body must match the comment above it.
+		 * Each frame handler passes style 0, the title 解析 and the text for its frame's image.
 		 */
 		public void 圆形图片框1$被单击() {
-			// { "content": "宫本的大招命中后，司马懿只需使用1技能即可轻松摆脱其锁定", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"宫本的大招命中后，司马懿只需使用"
 							+ "1技能即可轻松摆脱其锁定");
 		}
 
 		public void 圆形图片框2$被单击() {
-			// { "content": "司马懿本身的法术伤害吸收能力就比较克制法系英雄，再加上其追击能力，可使得诸葛亮基本上无法发挥", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"司马懿本身的法术伤害吸收能力就"
 							+ "比较克制法系英雄，再加上其追击能力，可使得诸葛亮基本上无法发挥");
 		}
 
 		public void 圆形图片框3$被单击() {
-			// { "content": "元歌本体还是惧怕爆发袭击，兰陵王凭借隐身能力能逼迫元歌放弃操作傀儡，轻松击杀", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"元歌本体还是惧怕爆发袭击，兰陵"
 							+ "王凭借隐身能力能逼迫元歌放弃操作傀儡，轻松击杀");
 		}
 
 		public void 圆形图片框4$被单击() {
-			// { "content": "同样具有隐身能力的阿轲也会限制元歌的发挥", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"同样具有隐身能力的阿轲也会限"
 							+ "制元歌的发挥");
 		}
 
 		public void 圆形图片框5$被单击() {
-			// { "content": "强力控制对于百里玄策来说是十分致命的威胁，几乎不敢先手入场", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"强力控制对于百里玄策来说是十"
 							+ "分致命的威胁，几乎不敢先手入场");
 		}
 
 		public void 圆形图片框6$被单击() {
-			// { "content": "灵活的英雄可以轻松避免钩镰命中，而没有命中钩镰的玄策无法开启收割节奏", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"灵活的英雄可以轻松避免钩镰命"
 							+ "中，而没有命中钩镰的玄策无法开启收割节奏");
 		}
 
 		public void 圆形图片框7$被单击() {
-			// { "content": "大招的强突进会逼迫百里守约狙击位置", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"大招的强突进会逼迫百里守约"
 							+ "狙击位置");
 		}
 
 		public void 圆形图片框8$被单击() {
-			// { "content": "中后期妲己的强控和爆发足够秒杀百里守约", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"中后期妲己的强控和爆发足够秒"
 							+ "杀百里守约");
 		}
 
 		public void 圆形图片框9$被单击() {
-			// { "content": "娜可露露进场后，项羽可选择将其推开或控制限制其输出", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"娜可露露进场后，项羽可选择将"
 							+ "其推开或控制限制其输出");
 		}
 
 		public void 圆形图片框10$被单击() {
-			// { "content": "张良的硬控能控住娜可露露将其击杀", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"张良的硬控能控住娜可露露将其"
 							+ "击杀");
 		}
 
 		public void 圆形图片框11$被单击() {
-			// { "content": "刺客的爆发输出很容易击杀不知火舞", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"刺客的爆发输出很容易击杀不知"
 							+ "火舞");
 		}
 
 		public void 圆形图片框12$被单击() {
-			// { "content": "花木兰的超高爆发输出能力能快速击杀走位不慎的不知火舞", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"花木兰的超高爆发输出能力能快"
 							+ "速击杀走位不慎的不知火舞");
 		}
 
 		public void 圆形图片框13$被单击() {
-			// { "content": "项羽能在兰陵王切入后将其控制并推开，限制他的输出", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"项羽能在兰陵王切入后将其控制"
 							+ "并推开，限制他的输出");
 		}
 
 		public void 圆形图片框14$被单击() {
-			// { "content": "张良的硬控能控住兰陵王将其击杀", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"张良的硬控能控住兰陵王将其"
 							+ "击杀");
 		}
 
 		public void 圆形图片框15$被单击() {
-			// { "content": "张良的硬控很容易控住貂蝉", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"张良的硬控很容易控住貂蝉");
 		}
 
 		public void 圆形图片框16$被单击() {
-			// { "content": "花木兰的超高爆发输出能力能快速击杀走位不慎的貂蝉", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"花木兰的超高爆发输出能力能快"
 							+ "速击杀走位不慎的貂蝉");
 		}
 
 		public void 圆形图片框17$被单击() {
-			// { "content": "牛魔：强力的控制和坚硬的身板让阿轲无论是对他还是对他保护的英雄都难以下手", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"牛魔：强力的控制和坚硬的身板"
 							+ "让阿轲无论是对他还是对他保护的英雄都难以下手");
 		}
 
 		public void 圆形图片框18$被单击() {
-			// { "content": "太乙真人：太乙真人的复活给到队友后即使阿轲击杀也无法刷新自己的大招逃命", "title": "解析" }
 			ok工具类1.简单信息框(0, "解析",
 					"太乙真人：太乙真人的复活给到"
 							+ "队友后即使阿轲击杀也无法刷新自己的大招逃命");
 		}
 
 	/**
-	 * Fields are initialized before $define() runs. The handlers below dereference these fields
-	 * with no null checks, so every field must be populated before any event fires.
+	 * The handlers above use the controls with no null checks; $define() builds every one they use
+	 * before any event fires.
 	 */
 	public u523au5ba2u9875u9762() {
 		Objects.initializeProperties(this);

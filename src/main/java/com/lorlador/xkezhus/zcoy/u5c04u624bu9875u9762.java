@@ -47,7 +47,7 @@ public class u5c04u624bu9875u9762 extends u7a97u53e3Impl {
 
     /**
      * Fields are listed in string order of their names, not numeric order: 1, 10, 11, then 2. The
-     * number in a name is a label, not a position. Only these eleven, 1 to 11, have no gaps.
+     * number in a name is a label, not a position. These eleven run from 1 to 11 with no gaps.
      */
     @SimpleDataElement public oku5c0fu6807u5546u54c1u5c55u793a ok小标商品展示1;
     @SimpleDataElement public oku5c0fu6807u5546u54c1u5c55u793a ok小标商品展示10;

@@ -142,8 +142,7 @@ public class u738bu8005u4ee3u7ec3 extends u7a97u53e3Impl {
      * 王者代练$创建完毕事件 (无)
      */
     public void 王者代练$创建完毕() {
-        // The engine must be set up before the 加载图片 calls below. 0 and false are passed straight
-        // through as given.
+        // The engine must be set up before the 加载图片 calls below.
         图片下载器1.初始化下载引擎(R.drawable.loading,	R.drawable.notexist,	R.drawable.fail,	0,	false);
         // Each load targets one of the four full-width boxes. Those boxes get no image in $define,
         // so a failed load leaves them showing what the engine was given for failure.

@@ -174,9 +174,9 @@ public class u8d77u540du795eu5668 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签55;
     /**
-     * Holds the text last placed in the edit box by a name label. It starts empty and only the
-     * name-label handlers write it. 按钮1 copies this field rather than the live edit-box text, and
-     * 图片框3's clear does not reset it.
+     * Holds the edit box's text as last read back. It starts empty; the name-label handlers set it
+     * after filling the box, and 按钮1 sets it again just before copying it. 图片框3's clear does not
+     * reset it.
      */
     @SimpleDataElement
     public String 账号 = "";
