@@ -89,13 +89,13 @@ public  class MyGridAdapter extends BaseAdapter {
 		return (String) data.get(位置).get("youbiaoti");
 	}
 	 public void tianjia(String 图标,String 标题,String 副标题,String 价格,String 隐藏信息){
-		 Map<String, Object> listem = new HashMap<String, Object>();
-            listem.put("image", 图标); 
-            listem.put("biaoti", 标题);
-			listem.put("fubiaoti", 副标题);
-			listem.put("jiage", 价格);
-            listem.put("youbiaoti", 隐藏信息);
-			data.add(listem);
+		 Map<String, Object> map = new HashMap<String, Object>();
+            map.put("image", 图标); 
+            map.put("biaoti", 标题);
+			map.put("fubiaoti", 副标题);
+			map.put("jiage", 价格);
+            map.put("youbiaoti", 隐藏信息);
+			data.add(map);
 			notifyDataSetChanged();
 	 }
 	 public void delete(final int 位置) {
@@ -109,13 +109,13 @@ public  class MyGridAdapter extends BaseAdapter {
 	 }
 	  public void modify(int 位置,String 图标,String 标题,String 副标题,String 价格,String 隐藏信息){
 		// The whole map is replaced, so every field must be passed again.
-		Map<String, Object> slistem = new HashMap<String, Object>();
-		slistem.put("image", 图标); 
-		slistem.put("biaoti",标题);
-		slistem.put("fubiaoti",副标题 );
-		slistem.put("jiage",价格);
-		slistem.put("youbiaoti",隐藏信息);
-		data.set(位置, slistem);
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("image", 图标); 
+		map.put("biaoti",标题);
+		map.put("fubiaoti",副标题 );
+		map.put("jiage",价格);
+		map.put("youbiaoti",隐藏信息);
+		data.set(位置, map);
 		notifyDataSetChanged();
 	 }
 	@Override

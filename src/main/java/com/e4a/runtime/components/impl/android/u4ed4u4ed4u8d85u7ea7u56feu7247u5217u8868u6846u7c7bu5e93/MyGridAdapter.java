@@ -105,15 +105,15 @@ public  class MyGridAdapter extends BaseAdapter {
 		return (String) data.get(位置).get("ycxx");
 	}
 	 public void tianjia(String 图片,String 标题,String 图标,String 小标题,String 副标题,String 右标题,String 隐藏信息){
-		 Map<String, Object> listem = new HashMap<String, Object>();
-            listem.put("image", 图片); 
-            listem.put("biaoti", 标题); 	
-            listem.put("imageb", 图标);
-            listem.put("xbiaoti", 小标题);
-            listem.put("fubiaoti", 副标题);
-            listem.put("youbiaoti", 右标题);
-            listem.put("ycxx", 隐藏信息);	        
-	        data.add(listem);
+		 Map<String, Object> map = new HashMap<String, Object>();
+            map.put("image", 图片); 
+            map.put("biaoti", 标题); 	
+            map.put("imageb", 图标);
+            map.put("xbiaoti", 小标题);
+            map.put("fubiaoti", 副标题);
+            map.put("youbiaoti", 右标题);
+            map.put("ycxx", 隐藏信息);	        
+	        data.add(map);
             notifyDataSetChanged();
 	 }
 	 public void delete(final int 位置) {
@@ -127,15 +127,15 @@ public  class MyGridAdapter extends BaseAdapter {
 	 }
 	  public void modify(int 位置,String 图片,String 标题,String 图标,String 小标题,String 副标题,String 右标题,String 隐藏信息){
 		// Builds a fresh map, so all seven fields replace the old entry at once.
-		Map<String, Object> slistem = new HashMap<String, Object>();
-		slistem.put("image", 图片); 
-		slistem.put("biaoti",标题);
-		slistem.put("imageb",图标);
-		slistem.put("xbiaoti", 小标题);
-		slistem.put("fubiaoti",副标题 );
-		slistem.put("youbiaoti",右标题);
-		slistem.put("ycxx",隐藏信息);
-		data.set(位置, slistem);
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("image", 图片); 
+		map.put("biaoti",标题);
+		map.put("imageb",图标);
+		map.put("xbiaoti", 小标题);
+		map.put("fubiaoti",副标题 );
+		map.put("youbiaoti",右标题);
+		map.put("ycxx",隐藏信息);
+		data.set(位置, map);
 		notifyDataSetChanged();
 	 }
 	@Override
