@@ -474,18 +474,13 @@ public class u523au5ba2u9875u9762 extends u7a97u53e3Impl {
      * anything here; every other key passes straight through with the flag as it came in.
      */
     public void 刺客页面$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The incoming flag is captured before any work so it can be written back unchanged at the
-        // end. This holds even if the call below takes time or shows another form.
+        // The incoming flag is captured first so it can be written back unchanged at the end.
         boolean 屏蔽 = consumed.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // This runs on every back key event that reaches this handler. Nothing here
-            // tracks earlier presses, so two quick presses call it twice.
             CommonModule.切换王者相克();
         }
         // This writes back exactly the value read at entry, so the handler never changes whether
-        // the key counts as consumed. Even for the back key, whatever the caller passed in stands.
-        // If the flag arrived false, the platform's own back handling still goes ahead after
-        // 切换王者相克 has run. To stop that, this line would have to set true for the back key.
+        // the key counts as consumed.
         consumed.set(屏蔽);
     }
 

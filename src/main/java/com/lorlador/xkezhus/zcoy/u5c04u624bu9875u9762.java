@@ -317,13 +317,10 @@ public class u5c04u624bu9875u9762 extends u7a97u53e3Impl {
      */
     public void 射手页面$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         // The flag is read before any branch so the value handed in can be written back unchanged
-        // at the end. A null parameter throws NullPointerException here, before the key is even
-        // checked.
+        // at the end.
         boolean 屏蔽 = parameter.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // Runs only for the back key, and every other key passes through with no action. The
-            // call is static, so it does not depend on any of this instance's fields having been
-            // assigned.
+            // Runs only for the back key, and every other key passes through with no action.
             CommonModule.切换王者相克();
         }
 
